@@ -1,0 +1,13 @@
+package com.bellenor.module_live.ui.room
+
+import androidx.lifecycle.Observer
+import com.bellenor.module_live.sealmicandroid.RoomManager
+
+/**
+ * Same as the other observers, with message type "700004".
+ */
+object PrivateMessage700004Observer : Observer<String> {
+    override fun onChanged(t: String) {
+        RoomManager.getInstance().sendPrivateMessage(t,"700004")
+    }
+}

@@ -1,0 +1,93 @@
+package com.bellenor.module_live.ui.room.setsuper;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.Glide;
+import com.bellenor.module_live.R;
+import com.bellenor.module_live.model.RoomUserSub;
+import com.bellenor.module_live.ui.gift.adapter.MyBaseAdapter;
+
+/**
+ * Lists users who can be made super admins; each row offers promotion. Same row layout pattern as
+ * the removal list but with item_home_admin2.
+ */
+public class SuperUserAdapter2 extends MyBaseAdapter<RoomUserSub> {
+
+
+    private Context context;
+
+    public SuperUserAdapter2(Context context) {
+        this.context = context;
+    }
+
+    @SuppressLint("SetTextI18n")
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ViewHolder holder;
+        if (view == null) {
+            // A null parent means the ListView does not apply the root's layout params during
+            // inflation.
+            view = LayoutInflater.from(context).inflate(R.layout.item_home_admin2, null);
+            holder = new ViewHolder(view);
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+
+        holder.tv_title.setText(list_adapter.get(i).getNick_name());
+        holder.tv_userid.setText("ID：" + list_adapter.get(i).getUid());
+        // An empty head picture leaves the image untouched, so a recycled row may show the
+        // previous user's avatar.
+        if (!TextUtils.isEmpty(list_adapter.get(i).getHead_pic())) {
+            Glide
+                    .with(context)
+                    .load(list_adapter.get(i).getHead_pic())
+                    .placeholder(R.mipmap.no_tu)
+                    .error(R.mipmap.no_tu)
+                    .circleCrop()
+                    .into(holder.ci_head);
+        }
+        holder.textCount.setText("设置超管");
+
+        // The listener captures the row index i, and a new listener replaces the old one on every
+        // bind, so taps act on the current row.
+        holder.textCount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only a SetSuperActivity context receives the promotion; otherwise the tap is
+                // ignored.
+                if (context instanceof SetSuperActivity) {
+                    ((SetSuperActivity) context).is_admin(String.valueOf(list_adapter.get(i).getUid()));
+                }
+            }
+        });
+        return view;
+
+
+    }
+
+    public static class ViewHolder {
+        TextView tv_title;
+        TextView tv_userid;
+        TextView textCount;
+        ImageView ci_head;
+
+        public ViewHolder(View view) {
+            tv_title =  view.findViewById(R.id.tv_title);
+            tv_userid =  view.findViewById(R.id.tv_userid);
+            textCount =  view.findViewById(R.id.textCount);
+            ci_head =  view.findViewById(R.id.ci_head);
+        }
+    }
+}

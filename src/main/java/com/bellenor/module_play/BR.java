@@ -1,0 +1,32 @@
+package com.bellenor.module_play;
+
+/**
+ * Variable ids used by data binding; setVariable compares against these, so the numbers must stay
+ * in step with the binding classes.
+ */
+public class BR {
+  /**
+   * Id 0 means all properties changed.
+   */
+  public static final int _all = 0;
+
+  public static final int act = 1;
+
+  public static final int bind_phone_layout = 2;
+
+  public static final int data = 3;
+
+  public static final int data1 = 4;
+
+  public static final int data2 = 5;
+
+  public static final int ev = 6;
+
+  public static final int layout = 7;
+
+  public static final int main = 8;
+
+  public static final int vm = 9;
+
+  public static final int vm1 = 10;
+}

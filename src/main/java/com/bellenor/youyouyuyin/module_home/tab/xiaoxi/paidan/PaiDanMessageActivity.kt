@@ -1,0 +1,124 @@
+package com.bellenor.youyouyuyin.module_home.tab.xiaoxi.paidan
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.google.gson.Gson
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.bellenor.lib_base.base.BaseDataBindingActivity
+import com.bellenor.lib_base.im.IMRoomMessage
+import com.bellenor.lib_base.model.PaiDanMessageBean
+import com.bellenor.youyouyuyin.R
+import com.bellenor.youyouyuyin.databinding.ActivityPaidanMessageBinding
+import io.rong.imkit.RongIM
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+
+class PaiDanMessageActivity :
+    BaseDataBindingActivity<PaiDanViewModel, ActivityPaidanMessageBinding>() {
+    var paiDanMessageAdapter = PaiDanMessageAdapter()
+    /**
+     * One-based page counter, sent as a string; refresh resets it to 1 and load-more adds 1.
+     */
+    var page = 1
+    override fun startObserve() {
+        getViewModel().getSendOrderLists().observe(this, Observer {
+            paiDanMessageAdapter.setNewData(it)
+        })
+        // Fires after every list request, so both refresh and load-more spinners stop whichever
+        // one started it.
+        getViewModel().getFinally().observe(this, Observer {
+            findViewById<SmartRefreshLayout>(R.id.sr).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.sr).finishLoadMore()
+        })
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_paidan_message;
+    }
+
+    override fun initView() {
+        findViewById<RecyclerView>(R.id.recyclerview).adapter = paiDanMessageAdapter
+        paiDanMessageAdapter.setOnItemChildClickListener(object :
+            BaseQuickAdapter.OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                view: View,
+                i: Int
+            ) {
+                // Reads the view model's list rather than the adapter's, so items inserted from IM
+                // messages shift positions relative to it.
+                val data: ArrayList<PaiDanMessageBean>? = getViewModel().getSendOrderLists().value
+                if (data != null){
+                    getViewModel().enterRoom(data[i].rid, "", this@PaiDanMessageActivity)
+                }
+
+            }
+        })
+        initIMListener()
+    }
+
+    override fun initData() {
+        getViewModel().get_send_order_list(page.toString())
+    }
+
+    override fun initEvent() {
+        findViewById<SmartRefreshLayout>(R.id.sr).setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                page = 1
+                getViewModel().get_send_order_list(page.toString())
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                page = page + 1
+                getViewModel().get_send_order_list(page.toString())
+            }
+        })
+    }
+
+    fun initIMListener() {
+        // Registered on each initView and never removed, so the listener outlives this activity.
+        RongIM.addOnReceiveMessageListener(object : RongIMClient.OnReceiveMessageWrapperListener() {
+            override fun onReceived(
+                message: Message,
+                left: Int,
+                hasPackage: Boolean,
+                offline: Boolean
+            ): Boolean {
+                // Returning true for every IMRoomMessage marks it handled even when it is from
+                // another room; other content types return false.
+                if (message.content is IMRoomMessage) {
+                    // Only room messages from this fixed chatroom target are treated as dispatch
+                    // orders.
+                    if (message.conversationType == Conversation.ConversationType.CHATROOM && message.targetId == "6325632565") {
+                        var imRoomMessage: IMRoomMessage = message.content as IMRoomMessage
+                        var data = Gson().fromJson(
+                            imRoomMessage.content,
+                            PaiDanMessageBean::class.java
+                        )
+
+                            // IM callbacks arrive off the main thread, so adapter and RecyclerView
+                            // changes are posted to the UI thread.
+                            runOnUiThread{
+                                // setData replaces the item at position 0 rather than inserting,
+                                // and scrolling to 0 keeps it in view.
+                                paiDanMessageAdapter.setData(0, data)
+                                findViewById<RecyclerView>(R.id.recyclerview).smoothScrollToPosition(0)
+                            }
+
+                    }
+                    return true
+                }
+
+                return false
+            }
+
+        })
+    }
+}

@@ -1,0 +1,59 @@
+package com.bellenor.youyouyuyin.module_my.set
+
+import androidx.lifecycle.MutableLiveData
+
+import com.bellenor.lib_base.base.BaseViewModel
+import com.bellenor.lib_base.util.showToast
+import com.bellenor.youyouyuyin.repository.CommonRepository
+
+class BindPhoneViewModel: BaseViewModel() {
+
+    private val repository = CommonRepository()
+
+    var phone = MutableLiveData<String>()
+    var code = MutableLiveData<String>()
+    var sendCodeClick = MutableLiveData(true)
+    var sendCode = MutableLiveData<String>()
+    var bindData = MutableLiveData<Any>()
+
+    var type = "0"
+
+    var sendType = MutableLiveData<Any>()
+
+    /**
+     * Unlike the pay password screen, this does not clear sendCodeClick itself; the countdown does
+     * that once the server replies.
+     */
+    fun verification(){
+        if(phone.value.isNullOrEmpty()){ showToast("请输入手机号") ; return }
+        // Only a minimum length of 11 characters is checked, not digits or a maximum length.
+        if(phone.value!!.length < 11){ showToast("请输入正确手机号") ; return }
+        if(sendCodeClick.value == false){ return }
+        sendCode.value = "发送"
+        launchUI {
+            val result = repository.verification(phone.value.toString(),"2")
+            showToast(result.msg)
+            // Any returned data, null included, triggers the countdown in the activity.
+            sendType.value = result.data
+        }
+    }
+
+    fun bindPhone(){
+        if(phone.value.isNullOrEmpty()){ showToast("请输入手机号") ; return }
+        if(phone.value!!.length < 11){ showToast("请输入正确手机号") ; return }
+        if(code.value.isNullOrEmpty()){ showToast("请输入验证码") ; return }
+
+        launchUI {
+            val result = repository.bind_phone(
+                mapOf(
+                    "phone" to phone.value!!
+                    ,"sms_code" to code.value!!
+                )
+            )
+
+           // Posted without checking the result, so the activity treats every reply as a
+           // successful bind.
+           bindData.value = result.data
+        }
+    }
+}
