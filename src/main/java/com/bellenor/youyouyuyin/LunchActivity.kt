@@ -57,7 +57,7 @@ class LunchActivity : BaseActivity<BaseViewModel>() {
                 update(it)
             } else {
                 // The config is stored before routing so that later screens can read it from App.
-                App.setConfigBean(it);
+                App.configBean = it
                 // 加载融云自定义消息
                 RongIMClient.registerMessageType(IMRoomMessage::class.java);
                 //获取会话列表配置对象。
@@ -80,7 +80,7 @@ class LunchActivity : BaseActivity<BaseViewModel>() {
                         var is_login: Boolean = UserManager.getIS_LOGIN()
                         if (is_login) {
                             RongIM.init(
-                                App.getInstance(),
+                                App.instance,
                                 it.ry_app_key
                             );
                             // Finishing here keeps the back button from returning to the splash
@@ -90,7 +90,7 @@ class LunchActivity : BaseActivity<BaseViewModel>() {
 
 
                         } else {
-                            RongIM.init(App.getInstance(), it.ry_app_key);
+                            RongIM.init(App.instance, it.ry_app_key);
                             ARouter.getInstance().build("/login/mainA").navigation()
                             finish()
                         }

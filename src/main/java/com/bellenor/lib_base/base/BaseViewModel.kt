@@ -215,6 +215,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         return errorData
     }
 
+    // The same LiveData as getError() / getFinally(), for callers that read them as properties.
+    val error: LiveData<Exception> @JvmName("errorLiveData") get() = errorData
+    val finally: LiveData<Int> @JvmName("finallyLiveData") get() = finallyData
+
     fun getFinally(): LiveData<Int> {
         return finallyData
     }

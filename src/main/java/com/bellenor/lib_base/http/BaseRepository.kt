@@ -33,11 +33,11 @@ open class BaseRepository {
     }
     suspend fun get_game_list(): ResponseData<ArrayList<GameCategorySub>> = request { BaseApiServer.api.get_game_list() }
     //房间种类
-    suspend fun roomCategories(tid:String): ResponseData<ArrayList<CategorRoomBean>> = request { BaseApiServer.api.room_categories(tid) }
+    suspend fun roomCategories(tid:String): ResponseData<ArrayList<CategorRoomBean>> = request { BaseApiServer.api.get_category_list(tid) }
     //图片上传
     suspend fun uploadImages2(imgFiles: List<MultipartBody.Part>): ResponseData<List<String>> = request { BaseApiServer.api.uploadImages2(imgFiles) }
     //个人主页资料
-    suspend fun getUserinfo(): ResponseData<UserBean> = request { BaseApiServer.api.get_user_info() }
+    suspend fun getUserinfo(): ResponseData<UserBean> = request { BaseApiServer.api.getUserinfo() }
     //订单消息封面
     suspend fun get_user_message_cover_info(): ResponseData<NewsBean> = request { BaseApiServer.api.get_user_message_cover_info() }
     //订单消息
@@ -50,21 +50,21 @@ open class BaseRepository {
         BaseApiServer.api.get_system_base_config(app_version,app_type)
     }
     //手机验证码
-    suspend fun verification(phone:String,type:String): ResponseData<Any> = request { BaseApiServer.api.phone_verification(phone,type) }
+    suspend fun verification(phone:String,type:String): ResponseData<Any> = request { BaseApiServer.api.verification(phone,type) }
     //关注
-    suspend fun follow(follow_uid:String): ResponseData<Any> = request { BaseApiServer.api.follow_user(follow_uid) }
+    suspend fun follow(follow_uid:String): ResponseData<Any> = request { BaseApiServer.api.follow(follow_uid) }
     //取消关注
     suspend fun cancel_follow(follow_uid:String): ResponseData<Any> = request { BaseApiServer.api.cancel_follow(follow_uid) }
     //粉丝与关注
     suspend fun getFollowFansData(type:String,page:String): ResponseData<List<FollowFansBean>> = request {
         // The page number is passed as a string, so the caller decides how pages are counted.
-        BaseApiServer.api.get_follow_fans_data(type,page)
+        if (type == "1") BaseApiServer.api.get_user_fans_list(page) else BaseApiServer.api.get_user_follow_list(page)
     }
     /**
      * The password is sent with every room entry request, including an empty one.
      */
     suspend fun enter_room_info(rid:String,password:String): ResponseData<EnterRoomInfo> = request { BaseApiServer.api.enter_room_info(rid,password) }
-     suspend fun report_list(): ResponseData<List<JuBaoBean>> = request { BaseApiServer.api.get_report_list() }
+     suspend fun report_list(): ResponseData<List<JuBaoBean>> = request { BaseApiServer.api.report_list("") }
     /**
      * The map is passed through as is, so its keys must match what the report endpoint expects.
      */

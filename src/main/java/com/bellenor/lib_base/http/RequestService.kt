@@ -21,7 +21,8 @@ object RequestService {
      */
     private const val READ_TIMEOUT = 60L //读取超时
     private const val WRITE_TIMEOUT = 60L //写入超时
-    val BASE_URL = "https://voice-api.example/api/"
+    /** The API root; the system property api.base_url points the app at another server (a local stand-in). */
+    val BASE_URL = System.getProperty("api.base_url") ?: "https://voice-api.example/api/"
 
     private var mRetrofit: Retrofit? = null
 

@@ -266,12 +266,12 @@ interface CommonApiService {
 
     @GET("user/get_other_user_relation_list")
     suspend fun get_other_user_relation_list(
-        @Query("type") type:String,
-        @Query("uid") uid:String
+        @Query("type") type:String?,
+        @Query("uid") uid:String?
                                              ):ResponseData<ArrayList<UserRelationListBean>>
     @GET("user/get_user_relation_list")
     suspend fun get_user_relation_list(
-                                   @Query("type") type:String):ResponseData<ArrayList<UserRelationListBean>>
+                                   @Query("type") type:String?):ResponseData<ArrayList<UserRelationListBean>>
 
     /**
      * recived_uid keeps the server's spelling; correcting it here would change the query key.
@@ -279,10 +279,10 @@ interface CommonApiService {
     @GET("user/apply_user_relation")
     suspend fun apply_user_relation(
         @Query("recived_uid") recived_uid:String,
-        @Query("type") type:String):ResponseData<Any>
+        @Query("type") type:String?):ResponseData<Any>
     @GET("user/delete_user_relation")
     suspend fun delete_user_relation(
-        @Query("rid") rid:String):ResponseData<Any>
+        @Query("rid") rid:String?):ResponseData<Any>
 
     /**
      * Removes the album entry whose id is sent as aid.
@@ -297,7 +297,7 @@ interface CommonApiService {
 
     @GET("user/get_user_decorate_list")
    suspend fun get_user_decorate_list(
-        @Query("type") type:String,
+        @Query("type") type:String?,
         @Query("page_limit") page_limit:String):ResponseData<ArrayList<ZhungBanBean>>
 
     @GET("room/get_rand_send_order_room")
@@ -313,11 +313,11 @@ interface CommonApiService {
 
     @GET("user/set_user_decorate")
     suspend fun set_user_decorate(
-        @Query("udid") udid:String):ResponseData<Any>
+        @Query("udid") udid:String?):ResponseData<Any>
 
     @GET("user/cancel_user_decorate")
    suspend fun cancel_user_decorate(
-        @Query("udid") udid:String):ResponseData<Any>
+        @Query("udid") udid:String?):ResponseData<Any>
 
     /**
      * All four bank fields are required strings; an empty value is still sent as an empty field.
@@ -360,7 +360,7 @@ interface CommonApiService {
      *获得个人
      */
     @GET("guild/get_guild_money_log_list")
-    suspend fun get_guild_money_log_list2( @QueryMap  map: Map<String, String>):ResponseData<GHUserMain>
+    suspend fun get_guild_money_log_list2( @QueryMap  map: Map<String, String>?):ResponseData<GHUserMain>
 
     @GET("guild/quit_guild")
     suspend fun quit_guild(@Query("guild_id") guild_id:String):ResponseData<Any>
@@ -374,15 +374,15 @@ interface CommonApiService {
 
     @GET("guild/operate_guild")
     suspend fun operate_guild(
-        @Query("id") id:String,
-        @Query("type") type:String
+        @Query("id") id:String?,
+        @Query("type") type:String?
                               ):ResponseData<Any>
 
     /**
      * Query keys come from the caller's map.
      */
     @GET("guild/get_apply_guild_list")
-    suspend fun get_apply_guild_list( @QueryMap  map: Map<String, String>):ResponseData<GHApplyUser>
+    suspend fun get_apply_guild_list( @QueryMap  map: Map<String, String>?):ResponseData<GHApplyUser>
 
     @GET("guild/kick_out_guild")
     suspend fun kick_out_guild(@Query("user_id") userId: String,@Query("guild_id") guildId: String):ResponseData<Any>

@@ -93,7 +93,7 @@ class CommonRepository : BaseRepository() {
      * The uuid is sent together with the phone and password on each login request.
      */
     suspend fun loginLogin(phone: String, pass: String, uuid: String): ResponseData<Login> {
-        return request { CommonServer.api.login(phone, pass, uuid) }
+        return request { CommonServer.api.loginLogin(phone, pass, uuid) }
     }
 
     /**
@@ -115,7 +115,7 @@ class CommonRepository : BaseRepository() {
     }
 
     suspend fun forgetPwd(phone: String, code: String, pass: String): ResponseData<*> {
-        return request { CommonServer.api.forgetPwd(phone, code, pass) }
+        return request { CommonServer.api.ForGetPWD(phone, code, pass) }
     }
 
     /**
@@ -147,16 +147,15 @@ class CommonRepository : BaseRepository() {
     }
 
     /**
-     * The same goods order call returns plain string data, while rechargeWxPay uses a separate
-     * endpoint that returns a Wxmodel, so the pay type cannot be chosen only through the type
-     * argument.
+     * The goods order call with its data read as a plain string; rechargeWxPay posts to the same
+     * endpoint and reads the data as a Wxmodel, so the pay type decides which of the two to call.
      */
     suspend fun rechargePay(
         user_id: String,
         goods_id: String,
         type: String
     ): ResponseData<String> {
-        return request { CommonServer.api.goodsOrder(user_id, goods_id, type) }
+        return request { CommonServer.api.rechargePay(user_id, goods_id, type) }
     }
 
     /**
@@ -168,7 +167,7 @@ class CommonRepository : BaseRepository() {
         goods_id: String,
         type: String
     ): ResponseData<Wxmodel> {
-        return request { CommonServer.api.goodsOrderWx(user_id, goods_id, type) }
+        return request { CommonServer.api.rechargeWxPay(user_id, goods_id, type) }
     }
 
     suspend fun modify_trade_password(
@@ -183,7 +182,7 @@ class CommonRepository : BaseRepository() {
      * Filter keys for the room list come entirely from the caller's map.
      */
     suspend fun getRoomList(map: Map<String, String>): ResponseData<List<RoomListBean>> {
-        return request { CommonServer.api.getRoomList(map) }
+        return request { CommonServer.api.get_room_list(map) }
     }
 
     suspend fun get_user_withdrawal_info(): ResponseData<MoneyBean> {
@@ -373,7 +372,7 @@ class CommonRepository : BaseRepository() {
      * type may be null and is forwarded without a default.
      */
     suspend fun get_user_decorate_list(type: String?): ResponseData<ArrayList<ZhungBanBean>> {
-        return request { CommonServer.api.get_user_decorate_list(type) }
+        return request { CommonServer.api.get_user_decorate_list(type, "100") }
     }
 
     /**

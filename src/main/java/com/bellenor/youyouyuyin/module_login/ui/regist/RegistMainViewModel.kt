@@ -9,7 +9,7 @@ import com.bellenor.lib_base.util.SBUtils
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.repository.CommonRepository
 
-class RegistMainViewModel : BaseViewModel() {
+open class RegistMainViewModel : BaseViewModel() {
     private val repository = CommonRepository()
     var loginValue = MutableLiveData<Login>()
     var phone = MutableLiveData<String>()
@@ -74,7 +74,7 @@ class RegistMainViewModel : BaseViewModel() {
 
     }
 
-    private fun loginGo() {
+    fun loginGo() {
 
         if (phone.value.isNullOrEmpty()) {
             showToast("请输入手机号")

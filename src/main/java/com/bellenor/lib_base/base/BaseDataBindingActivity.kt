@@ -1,0 +1,60 @@
+package com.bellenor.lib_base.base
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import com.bellenor.lib_base.App
+import com.bumptech.glide.Glide
+
+/**
+ * Screen base for data-bound layouts: like BaseActivity, with the layout's binding as
+ * mDataBinding (or getMDataBinding()), bound to this screen's lifecycle. Subclasses set their
+ * layout variables themselves.
+ */
+abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity() {
+    private lateinit var vm: VM
+    private lateinit var binding: DB
+
+    val viewModel: VM
+        @JvmName("viewModel") get() = vm
+
+    fun getViewModel(): VM = vm
+
+    val mDataBinding: DB
+        @JvmName("mDataBinding") get() = binding
+
+    fun getMDataBinding(): DB = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        vm = ViewModelProvider(this).get(viewModelClass(javaClass))
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding.lifecycleOwner = this
+        initView()
+        initData()
+        initEvent()
+        startObserve()
+    }
+
+    /** Returns to the open live room (App.roomActivity) and closes this screen. */
+    fun backToRoom() {
+        App.roomActivity?.let {
+            startActivity(Intent(this, it.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+        }
+        finish()
+    }
+
+    fun loadImage(view: ImageView, url: String) {
+        Glide.with(this).load(url).into(view)
+    }
+
+    abstract fun getLayoutId(): Int
+    abstract fun initView()
+    abstract fun initData()
+    abstract fun initEvent()
+    abstract fun startObserve()
+}

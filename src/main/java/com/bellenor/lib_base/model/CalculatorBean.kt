@@ -1,0 +1,4 @@
+package com.bellenor.lib_base.model
+
+/** Response of api/calculator. */
+class CalculatorBean

@@ -1,0 +1,4 @@
+package com.bellenor.youyouyuyin.module_home.model
+
+/** Response of player/search for a keyword. */
+class SearchBean

@@ -1,0 +1,9 @@
+package com.bellenor.youyouyuyin.module_my.model
+
+import java.io.Serializable
+
+/** One album picture; type 1 means uploaded to the server. */
+data class UserAlbumsList(
+    var type: Int = 0,
+    var image: String = ""
+) : Serializable
