@@ -6,6 +6,11 @@ import com.lzy.imagepicker.view.CropImageView;
 
 public class ImagePicker {
 
+    /** Result extra of ImageGridActivity: an ArrayList<ImageItem> of the picked images. */
+    public static final String EXTRA_RESULT_ITEMS = "extra_result_items";
+    /** Result code of ImageGridActivity when images were picked. */
+    public static final int RESULT_CODE_ITEMS = 1004;
+
     private static final ImagePicker INSTANCE = new ImagePicker();
 
     private ImageLoader imageLoader;
@@ -17,6 +22,8 @@ public class ImagePicker {
     private int focusHeight;
     private int outPutX;
     private int outPutY;
+    private int selectLimit = 9;
+    private boolean multiMode = true;
 
     private ImagePicker() {
     }
@@ -95,5 +102,21 @@ public class ImagePicker {
 
     public void setOutPutY(int outPutY) {
         this.outPutY = outPutY;
+    }
+
+    public int getSelectLimit() {
+        return selectLimit;
+    }
+
+    public void setSelectLimit(int selectLimit) {
+        this.selectLimit = selectLimit;
+    }
+
+    public boolean isMultiMode() {
+        return multiMode;
+    }
+
+    public void setMultiMode(boolean multiMode) {
+        this.multiMode = multiMode;
     }
 }

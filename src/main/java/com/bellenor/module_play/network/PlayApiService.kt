@@ -118,7 +118,7 @@ interface PlayApiService {
      * Takes a MutableMap, unlike the other QueryMap calls; Retrofit only reads it.
      */
     @GET("send_order/send_order")
-    suspend fun send_order(@QueryMap map: MutableMap<String, String>):ResponseData<*>
+    suspend fun send_order(@QueryMap map: Map<String, String>):ResponseData<*>
     @GET("send_order/get_send_order_list")
     suspend fun get_send_order_list(@Query("page") page: String):ResponseData<ArrayList<PaiDanMessageBean>>
 
