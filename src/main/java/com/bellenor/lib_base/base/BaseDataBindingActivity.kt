@@ -2,12 +2,14 @@ package com.bellenor.lib_base.base
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bellenor.lib_base.App
+import com.bellenor.lib_base.R
 import com.bumptech.glide.Glide
 
 /**
@@ -34,6 +36,7 @@ abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding>
         vm = ViewModelProvider(this).get(viewModelClass(javaClass))
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this
+        findViewById<View?>(R.id.iv_base_back)?.setOnClickListener { finish() }
         initView()
         initData()
         initEvent()

@@ -12,6 +12,8 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("community", ARouter$$Group$$community.class);
+    routes.put("lib", ARouter$$Group$$lib.class);
     routes.put("login", ARouter$$Group$$login.class);
   }
 }
