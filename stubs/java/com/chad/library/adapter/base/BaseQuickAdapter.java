@@ -96,6 +96,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Inserts one item at position. */
+    public void addData(int position, @NonNull T data) {
+        mData.add(position, data);
+        notifyItemInserted(position);
+    }
+
     /** Replaces the item at index. */
     public void setData(int index, @NonNull T data) {
         mData.set(index, data);

@@ -19,7 +19,7 @@ class OrderMessageActivity : BaseDataBindingActivity<BaseViewModel, ActivityOrde
     var orderMessageAdapter = OrderMessageAdapter()
 
     override fun startObserve() {
-        viewModel.getOrderList().observe(this, Observer {
+        viewModel.orderList.observe(this, Observer {
             if (it.isEmpty()) {
                 findViewById<LinearLayout>(R.id.ll_nodata).visibility = View.VISIBLE
             } else {

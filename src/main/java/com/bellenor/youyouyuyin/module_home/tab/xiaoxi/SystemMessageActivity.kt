@@ -18,7 +18,7 @@ class SystemMessageActivity : BaseDataBindingActivity<BaseViewModel, ActivitySys
     var systemMessageAdapter = SystemMessageAdapter()
 
     override fun startObserve() {
-        viewModel.getOrderList().observe(this, Observer {
+        viewModel.orderList.observe(this, Observer {
             if (it.isEmpty()) {
                 findViewById<LinearLayout>(R.id.ll_nodata).visibility = View.VISIBLE
             } else {

@@ -14,15 +14,13 @@ class BlackListActivity : BaseActivity<BlackListViewModel>() {
     private lateinit var blackAdapter: BlackAdapter
     override fun startObserve() {
         getViewModel().blackData.observe(this, Observer {
-            // An empty result only shows the no-data view and never calls setNewData, so rows from
-            // an earlier load stay in the adapter.
             if(it.isEmpty()){
                 findViewById<LinearLayout>(R.id.ll_nodata).visibility = View.VISIBLE
 
             }else{
                 findViewById<LinearLayout>(R.id.ll_nodata).visibility = View.GONE
-                blackAdapter.setNewData(it)
             }
+            blackAdapter.setNewData(it)
 
         })
         // Any removal result triggers a full reload rather than deleting the row locally, so the

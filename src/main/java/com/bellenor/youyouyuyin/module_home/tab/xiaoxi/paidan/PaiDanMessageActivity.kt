@@ -27,8 +27,8 @@ class PaiDanMessageActivity :
      */
     var page = 1
     override fun startObserve() {
-        getViewModel().getSendOrderLists().observe(this, Observer {
-            paiDanMessageAdapter.setNewData(it)
+        getViewModel().sendOrderLists.observe(this, Observer {
+            if (page == 1) paiDanMessageAdapter.setNewData(it) else paiDanMessageAdapter.addData(it)
         })
         // Fires after every list request, so both refresh and load-more spinners stop whichever
         // one started it.
@@ -51,9 +51,8 @@ class PaiDanMessageActivity :
                 view: View,
                 i: Int
             ) {
-                // Reads the view model's list rather than the adapter's, so items inserted from IM
-                // messages shift positions relative to it.
-                val data: ArrayList<PaiDanMessageBean>? = getViewModel().getSendOrderLists().value
+                // Reads the adapter's list, which holds every loaded page and the orders from IM.
+                val data: List<PaiDanMessageBean>? = paiDanMessageAdapter.data
                 if (data != null){
                     getViewModel().enterRoom(data[i].rid, "", this@PaiDanMessageActivity)
                 }
@@ -106,9 +105,8 @@ class PaiDanMessageActivity :
                             // IM callbacks arrive off the main thread, so adapter and RecyclerView
                             // changes are posted to the UI thread.
                             runOnUiThread{
-                                // setData replaces the item at position 0 rather than inserting,
-                                // and scrolling to 0 keeps it in view.
-                                paiDanMessageAdapter.setData(0, data)
+                                // The new order goes on top, and scrolling to 0 keeps it in view.
+                                paiDanMessageAdapter.addData(0, data)
                                 findViewById<RecyclerView>(R.id.recyclerview).smoothScrollToPosition(0)
                             }
 

@@ -9,9 +9,8 @@ import com.bellenor.youyouyuyin.R
 class PaiDanMessageAdapter : BaseQuickAdapter<PaiDanMessageBean, BaseViewHolder>(
     R.layout.item_paidan_message, arrayListOf()){
     override fun convert(helper: BaseViewHolder, item: PaiDanMessageBean) {
-        // Both room name and host use the same "房间：" label.
         helper.setText(R.id.tv_room_name, "房间：${item.room_name}")
-            .setText(R.id.tv_room_host, "房间：${item.host_name}")
+            .setText(R.id.tv_room_host, "主持：${item.host_name}")
             .setText(R.id.tvGame,"品类：${item.game_name}")
             .setText(R.id.tvDingJi,"等级要求：${item.lid_name}")
             .setText(R.id.tvJiaGe,"单价：${item.price}")
