@@ -3,12 +3,17 @@ package com.bellenor.lib_base.base
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.bellenor.lib_base.R
 import com.bellenor.lib_base.App
+import com.bellenor.lib_base.im.IMRoomMessage
 import com.bumptech.glide.Glide
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 
 /**
  * Screen base for data-bound layouts: like BaseActivity, with the layout's binding as
@@ -34,6 +39,8 @@ abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding>
         vm = ViewModelProvider(this).get(viewModelClass(javaClass))
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this
+        // the title bar's back arrow (iv_base_back) closes the screen
+        findViewById<View>(R.id.iv_base_back)?.setOnClickListener { finish() }
         initView()
         initData()
         initEvent()
@@ -46,6 +53,11 @@ abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding>
             startActivity(Intent(this, it.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
         finish()
+    }
+
+    /** Sends [code] (a notice such as "90002", order taken) to the user [uid] as a private IM message. */
+    fun sendPrivateMessage(uid: String?, code: String) {
+        RongIMClient.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, uid, IMRoomMessage(code), null, null, null)
     }
 
     fun loadImage(view: ImageView, url: String) {

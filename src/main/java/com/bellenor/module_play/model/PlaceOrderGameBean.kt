@@ -1,9 +1,8 @@
 package com.bellenor.module_play.model
 
-/** A player's game offered for ordering (player/get_player_game_lists), with its unit price. */
+/** A player and the games they take orders for (player/get_player_game_lists), each with its pid and unit price. */
 data class PlaceOrderGameBean(
-    var pid: Int = 0,
-    var gid: Int = 0,
-    var game_name: String = "",
-    var price: String = ""
+    var nick_name: String = "",
+    var head_pic: String = "",
+    var game_list: ArrayList<PlayListBean> = arrayListOf()
 )

@@ -7,5 +7,8 @@ data class PlayDetailBean(
     var nick_name: String = "",
     var head_pic: String = "",
     var game_name: String = "",
-    var price: String = ""
+    var price: String = "",
+    var order_count: Int = 0,
+    var skill_image: String = "",
+    var introduction: String = ""
 )

@@ -66,7 +66,7 @@ interface PlayApiService {
      * The path keeps the spelling "palyer"; renaming it here would change the request URL.
      */
     @GET("player/confirm_palyer_order")
-    suspend fun confirm_palyer_order(@Query("oid") oid: String):ResponseData<*>
+    suspend fun confirm_palyer_order(@Query("oid") oid: String, @Query("service_rate") service_rate: String, @Query("service_comment") service_comment: String):ResponseData<*>
 
     @GET("player/get_player_order")
     suspend fun get_player_order(@QueryMap map: Map<String, String>):ResponseData<ArrayList<JieOrderListBean>>

@@ -34,7 +34,7 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
     override fun initEvent() {
         mDataBinding.btnWancheng.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                startActivity(Intent(this@OrderDetailActivity, ScorePingJiaActivity::class.java))
+                startActivity(Intent(this@OrderDetailActivity, ScorePingJiaActivity::class.java).putExtra("oid", intent.getStringExtra("oid")))
             }
         })
         mDataBinding.tvZhaokefu.setOnClickListener(object :View.OnClickListener{
@@ -92,7 +92,7 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
             }
             mDataBinding.setVariable(BR.data, it)
             // Cancel is offered only while the order is waiting (status 1) and is_qx() returns 1.
-            if (it.is_qx() == 1 && it.status == 1) {
+            if (it.is_qx == 1 && it.status == 1) {
                 mDataBinding.btnQuxiao.visibility = View.VISIBLE
             } else {
                 mDataBinding.btnQuxiao.visibility = View.GONE
@@ -118,11 +118,11 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
                 "等待接单中..."
             } else if (it.status == 2) {
                 "已接单"
-            } else if (it.status == 3 && it.is_over() == 1) {
+            } else if (it.status == 3 && it.is_over == 1) {
                 "已完成"
-            } else if (it.status == 3 && it.is_over() == 2) {
+            } else if (it.status == 3 && it.is_over == 2) {
                 "超时，已退款"
-            } else if (it.status == 3&& it.is_over() == 3) {
+            } else if (it.status == 3&& it.is_over == 3) {
                 "已取消"
             } else {
                 ""
@@ -132,11 +132,11 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
                 R.drawable.play_order_status1
             } else if (it.status == 2) {
                 R.drawable.play_order_status2
-            } else if (it.status == 3 && it.is_over() == 1) {
+            } else if (it.status == 3 && it.is_over == 1) {
                 R.drawable.play_order_status3
-            } else if (it.status == 3 && it.is_over() == 2) {
+            } else if (it.status == 3 && it.is_over == 2) {
                 R.drawable.play_order_status3
-            } else if (it.status == 3&& it.is_over() == 3) {
+            } else if (it.status == 3&& it.is_over == 3) {
                 R.drawable.play_order_status3
             } else {
                 R.drawable.play_order_status3
@@ -146,11 +146,11 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
                 R.mipmap.order_status_jiedaning
             } else if (it.status == 2) {
                 R.mipmap.order_status_yijiedan
-            } else if (it.status == 3 && it.is_over() == 1) {
+            } else if (it.status == 3 && it.is_over == 1) {
                 R.mipmap.order_status_wancheng
-            } else if (it.status == 3 && it.is_over() == 2) {
+            } else if (it.status == 3 && it.is_over == 2) {
                 R.mipmap.order_status_chaoshi
-            } else if (it.status == 3&& it.is_over() == 3) {
+            } else if (it.status == 3&& it.is_over == 3) {
                 R.mipmap.order_status_chaoshi
             } else {
                 R.mipmap.order_status_jiedaning

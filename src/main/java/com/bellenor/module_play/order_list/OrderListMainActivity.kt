@@ -43,6 +43,11 @@ class OrderListMainActivity : BaseDataBindingActivity<BaseViewModel, ActivityOrd
     }
 
     override fun initData() {
+        // type "2" (from 接单) opens on the taken orders
+        if (intent.getStringExtra("type") == "2") {
+            mDataBinding.viewpager.currentItem = 1
+            mDataBinding.tab.currentTab = 1
+        }
     }
 
     override fun initEvent() {

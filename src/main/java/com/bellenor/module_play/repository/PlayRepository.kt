@@ -57,7 +57,8 @@ class PlayRepository : BaseRepository() {
         request { PlayApiServer.getApi().get_send_order_list(page) }
 
     suspend fun cancel_order(oid: String) = PlayApiServer.getApi().cancel_order(oid)
-    suspend fun confirm_palyer_order(oid: String) = PlayApiServer.getApi().confirm_palyer_order(oid)
+    suspend fun confirm_palyer_order(oid: String, service_rate: String, service_comment: String) =
+        PlayApiServer.getApi().confirm_palyer_order(oid, service_rate, service_comment)
     suspend fun get_user_order(map: Map<String, String>) = request { PlayApiServer.getApi().get_user_order(map) }
     suspend fun get_apply_info(map: Map<String, String>) = request { PlayApiServer.getApi().get_apply_info(map) }
     suspend fun get_player_order(map: Map<String, String>) = request { PlayApiServer.getApi().get_player_order(map) }
