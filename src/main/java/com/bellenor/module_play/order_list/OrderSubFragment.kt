@@ -18,8 +18,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * One status page ("status" argument: 1 waiting, 2 in progress, 3 done) of an order list: pull to refresh,
  * drag up for the next page; a row opens the order's detail as [side] ("wanjia" placed, "peiwan" taken).
+ * The view model comes first among the type arguments, where the base looks for it.
  */
-abstract class OrderSubFragment<T> : BaseViewModelFragment<OrderListViewModel>() {
+abstract class OrderSubFragment<VM : OrderListViewModel, T> : BaseViewModelFragment<VM>() {
     abstract val adapter: BaseQuickAdapter<T, BaseViewHolder>
     abstract val side: String
     abstract fun list(): LiveData<ArrayList<T>>
@@ -74,7 +75,7 @@ abstract class OrderSubFragment<T> : BaseViewModelFragment<OrderListViewModel>()
     }
 
     companion object {
-        fun <F : OrderSubFragment<*>> F.withStatus(status: String): F =
+        fun <F : OrderSubFragment<*, *>> F.withStatus(status: String): F =
             apply { arguments = Bundle().apply { putString("status", status) } }
     }
 }

@@ -3,11 +3,12 @@ package com.bellenor.module_play.order_list.jie.sub
 import com.bellenor.lib_base.base.BaseDataBindingActivity
 import com.bellenor.module_play.adapter.JieOrderListAdapter
 import com.bellenor.module_play.model.JieOrderListBean
+import com.bellenor.module_play.order_list.OrderListViewModel
 import com.bellenor.module_play.order_list.OrderSubFragment
 import com.bellenor.module_play.order_list.OrderSubFragment.Companion.withStatus
 
 /** Orders I took as a player, in one status (player/get_player_order); a waiting one is taken from its badge. */
-class OrderJieSubFragment : OrderSubFragment<JieOrderListBean>() {
+class OrderJieSubFragment : OrderSubFragment<OrderListViewModel, JieOrderListBean>() {
     override val adapter = JieOrderListAdapter()
     override val side = "peiwan"
     override fun list() = viewModel.jieList
