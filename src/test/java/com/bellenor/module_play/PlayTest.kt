@@ -255,7 +255,7 @@ class PlayTest {
         val photo = File(data.root, "skill.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(form).receiveResult(picker.intent, ImagePicker.RESULT_CODE_ITEMS,
             Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem().apply { path = photo.path })))
-        AppRun.settle { server.last("upload/img_upload") != null }
+        AppRun.settle { form.viewModel.imgListData.value?.firstOrNull()?.endsWith("/up/1.png") == true }
         assertEquals("skill.png (3 bytes)", fields("upload/img_upload")!!["file"])
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)

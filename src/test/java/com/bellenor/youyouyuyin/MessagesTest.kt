@@ -23,7 +23,6 @@ import io.rong.imlib.model.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -90,8 +89,6 @@ class MessagesTest {
     @Test
     fun orderMessageDetailOpensThatOrdersDetail() {
         val screen = "com.bellenor.youyouyuyin.module_home.tab.xiaoxi.OrderMessageActivity"
-        // OrderMessageActivity joins the build with module_play's OrderDetailActivity
-        assumeTrue(runCatching { Class.forName(screen) }.isSuccess)
         answer("user_message/get_user_message_list", "[${message("订单已接", 1700049600, oid = 88)}]")
         val list = open(screen)
         assertTrue(shows(list, "订单已接"))
