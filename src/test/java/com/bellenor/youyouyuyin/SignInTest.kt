@@ -272,5 +272,15 @@ class SignInTest {
         AppRun.settle(200)
         assertTrue(page() is LoginFragment)
         assertFalse(activity.isFinishing)
+
+        // the login page, back from the others, signs in once
+        openForm()
+        type(R.id.et_phone, "13800000008")
+        type(R.id.et_pwd, "pw8")
+        click(R.id.checkbox1)
+        click(R.id.btn_ok)
+        assertSignedIn()
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).shownToasts.count { text.get(shadowOf(it)) == "登录成功" })
     }
 }

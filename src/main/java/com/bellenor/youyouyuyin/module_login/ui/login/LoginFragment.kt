@@ -63,9 +63,9 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
     override fun startObserve() {
         // Bind the view model to the layout's binding variable
         mDataBinding.setVariable(7, viewModel)
-        // The sendCode and loginValue observers are tied to the activity's lifecycle, not the
-        // fragment's, so they keep running while the activity lives.
-        viewModel.sendCode.observe(requireActivity()) {
+        // The sendCode and loginValue observers are tied to the view's lifecycle, so the view made
+        // again on the way back from the other pages does not add a second pair.
+        viewModel.sendCode.observe(viewLifecycleOwner) {
             showCode()
         }
         // A failed request also re-enables sending the code, so the user can try again without
@@ -75,7 +75,7 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
         }
         // The order matters: the login result is saved before UserManager.initData() runs, and the
         // home screen opens before this activity finishes.
-        viewModel.loginValue.observe(requireActivity()) {
+        viewModel.loginValue.observe(viewLifecycleOwner) {
             showToast("登录成功")
             it.save()
             UserManager.initData()
