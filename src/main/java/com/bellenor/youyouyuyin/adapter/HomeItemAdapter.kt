@@ -17,7 +17,7 @@ class HomeItemAdapter : BaseQuickAdapter<GameCategorySub, BaseViewHolder>(R.layo
                 .error(R.mipmap.ic_launcher_app)
                 .placeholder(R.mipmap.ic_launcher_app)
                 .into(helper.getView(R.id.iv))
-        // The index is the position modulo 5. For example, position 7 uses bgs[2] (center_new3).
-        helper.setBackgroundRes(R.id.layout, bgs.get(helper.position % 5))
+        // The backgrounds take turns by position. For example, position 7 uses bgs[1] (center_new2).
+        helper.setBackgroundRes(R.id.layout, bgs.get(helper.position % bgs.size))
     }
 }

@@ -7,6 +7,7 @@ import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.model.CategorRoomBean
 import com.bellenor.lib_base.model.Login
 import com.bellenor.lib_base.util.log
+import com.bellenor.youyouyuyin.module_home.model.RoomListBean
 import com.bellenor.youyouyuyin.repository.CommonRepository
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.UserInfo
@@ -15,6 +16,7 @@ class MainViewModel : BaseViewModel() {
     var repository = CommonRepository()
     var roomCategories = MutableLiveData<List<CategorRoomBean>>()
     var imUserInfo2 = MutableLiveData<Login>()
+    var roomList = MutableLiveData<List<RoomListBean>>()
 
     fun loadRoomCategories() {
         launchUI {
@@ -24,9 +26,15 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
+    fun getRoomList(map: Map<String, String>) {
+        launchUI {
+            roomList.value = repository.getRoomList(map).data
+        }
+    }
+
     fun get_base_user_info2(uid: String) {
         launchUI {
-            getBaseRepository().get_base_user_info(uid).data.apply {
+            baseRepository.get_base_user_info(uid).data.apply {
                 // The uid is prefixed with an empty string so it becomes text whatever its type,
                 // as UserInfo takes a String id.
                 val model = UserInfo(

@@ -237,7 +237,7 @@ class PaiDuiFragment : BaseViewModelFragment<PaiDuiViewModel>() {
         }
     }
 
-    private fun initBanner(data: MutableList<BannerBean>) {
+    private fun initBanner(data: List<BannerBean>) {
         // Image values are copied in the same order as data, so a banner position indexes straight
         // back into data. For example, three banners give list[0..2] matching data[0..2].
         val list = ArrayList<Any>()

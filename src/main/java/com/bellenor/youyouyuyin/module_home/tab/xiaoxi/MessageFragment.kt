@@ -21,7 +21,7 @@ import io.rong.imkit.conversationlist.ConversationListFragment
  */
 class MessageFragment : BaseDataBindingFragment<BaseViewModel, FragmentMessageBinding>() {
     override fun startObserve() {
-        viewModel.getUserInfoData().observe(this, Observer {
+        viewModel.userInfoData.observe(this, Observer {
             if (it.is_player == "1") {
                 //是陪玩
                 requireView().findViewById<LinearLayout>(R.id.ll_paidan).visibility = View.VISIBLE
@@ -29,7 +29,7 @@ class MessageFragment : BaseDataBindingFragment<BaseViewModel, FragmentMessageBi
                 requireView().findViewById<LinearLayout>(R.id.ll_paidan).visibility = View.GONE
             }
         })
-        viewModel.getNewsBean().observe(this, Observer {
+        viewModel.newsBean.observe(this, Observer {
             if (!TextUtils.isEmpty(it.system_last_message)) {
                 requireView().findViewById<TextView>(R.id.system_content).text = it.system_last_message
             } else {

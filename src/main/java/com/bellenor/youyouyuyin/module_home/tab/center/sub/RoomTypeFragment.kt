@@ -81,10 +81,10 @@ class RoomTypeFragment : BaseViewModelFragment<RoomListViewModel>() {
     }
 
     override fun startObserve() {
-        // Each emission appends to titleRes and fsRes without clearing them, so a second emission
-        // duplicates every tab.
         viewModel.roomCategories.observe(this) {
             //处理 房间列表
+            titleRes.clear()
+            fsRes.clear()
             titleRes.add("推荐")
             fsRes.add(
                 RoomListFragment.getInstance(-1, -1)
