@@ -1,8 +1,8 @@
 package com.bellenor.youyouyuyin.module_paidui.sub
 
-import com.bellenor.lib_base.util.GlideUtil
 import com.bellenor.module_play.model.PlayListBean
 import com.bellenor.youyouyuyin.R
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
@@ -12,6 +12,7 @@ class GamePlayerListAdapter : BaseQuickAdapter<PlayListBean, BaseViewHolder>(R.l
         helper.setText(R.id.tv_name, item.nick_name)
         helper.setText(R.id.tv_game, item.game_name)
         helper.setText(R.id.tv_price, item.price)
-        GlideUtil.loadImglogo(mContext, item.cover_image, helper.getView(R.id.iv_cover))
+        Glide.with(mContext).load(item.cover_image).placeholder(R.mipmap.ic_launcher_app)
+            .error(R.mipmap.ic_launcher_app).into(helper.getView(R.id.iv_cover))
     }
 }
