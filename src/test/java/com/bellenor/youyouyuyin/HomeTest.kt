@@ -22,7 +22,9 @@ import com.bellenor.lib_base.model.FirstEvent
 import com.bellenor.lib_base.model.Login
 import com.bellenor.lib_base.model.UserBean
 import com.bellenor.lib_base.ui.X5WebViewActivity
+import com.bellenor.lib_base.util.TimeUtil
 import com.bellenor.module_community.ui.fabu.FaBuActivity
+import com.bellenor.youyouyuyin.module_login.ui.ModuleLoginMainActivity
 import com.bellenor.youyouyuyin.module_home.MainActivity
 import com.bellenor.youyouyuyin.module_home.tab.center.sub.RoomTypeFragment
 import com.bellenor.youyouyuyin.module_home.tab.dynamic.MainCommunityFragment
@@ -36,7 +38,9 @@ import io.rong.imlib.model.Conversation
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -321,5 +325,63 @@ class HomeTest {
         (AppRun.viewWithText(again.window.decorView, "夜") as TextView).performClick()
         assertTrue(shows(again.window.decorView, "阿青"))
         assertEquals(2, requests("player/search").size)
+    }
+
+    /**
+     * The messages and Me tabs come into the build with the screens they open by class (messages: issues 5 and 11;
+     * wallet and guilds: issues 8 and 9); until then these two tests are skipped.
+     */
+    private fun built(name: String) = runCatching { Class.forName("com.bellenor.youyouyuyin.module_home.tab.$name") }.isSuccess
+
+    @Test
+    fun messagesTabShowsTheSummariesAndBadgesAndOpensTheLists() {
+        assumeTrue(built("xiaoxi.MessageFragment"))
+        answer("user_message/get_user_message_cover_info", """{"system_last_message":"欢迎","system_no_read_count":2,
+            "order_last_message":{"title":"新订单","add_time":1700000000},"order_no_read_count":0}""")
+        val main = main()
+        val view = main.tab<Fragment>(3).requireView()
+        assertTrue(shows(view, "欢迎", "2", "新订单", TimeUtil.toDateHhmm(1700000000000L), "派单消息"))
+        assertEquals(View.GONE, view.findViewById<View>(R.id.order_num).visibility)
+
+        main.setHavePD(true)
+        view.findViewById<View>(R.id.ll_paidan).performClick()
+        assertTrue(AppRun.nextStarted()!!.component!!.className.endsWith(".PaiDanMessageActivity"))
+        assertEquals(View.GONE, main.findViewById<View>(R.id.tv_unhed).visibility)
+        view.findViewById<View>(R.id.ll_system).performClick()
+        assertTrue(AppRun.nextStarted()!!.component!!.className.endsWith(".SystemMessageActivity"))
+    }
+
+    @Test
+    fun meTabShowsTheProfileRoutesItsRowsAndLogsOut() {
+        assumeTrue(built("my.MyFragment"))
+        answer("user/get_user_info", """{"uid":"7","nick_name":"小林","special_uid":"0","is_real":"2","rid":"0",
+            "follow_num":"3","fans_num":"5","collect_room_num":"2"}""")
+        answer("user/user_log_out", "null")
+        val main = main()
+        val view = main.tab<Fragment>(4).requireView()
+        assertTrue(shows(view, "小林", "ID:7", "3", "5", "2"))
+
+        (AppRun.viewWithText(view, "粉丝")!!.parent as View).performClick()
+        val fans = AppRun.nextStarted()!!
+        assertEquals(com.bellenor.lib_base.ui.follow.FollowFansActivity::class.java.name, fans.component!!.className)
+        assertEquals(1, fans.getIntExtra("selectTab", -1))
+        val orders = routeTarget("/play2/order_main")
+        (AppRun.viewWithText(view, "接单")!!.parent as View).performClick()
+        val next = AppRun.nextStarted()!!
+        assertEquals(orders, next.component!!.className)
+        assertEquals("2", next.getStringExtra("type"))
+        val realName = routeTarget("/play/real_name")
+        (AppRun.viewWithText(view, "陪玩认证")!!.parent as View).performClick()
+        assertEquals(realName, AppRun.nextStarted()!!.component!!.className)
+        val set = routeTarget("/my/set")
+        (AppRun.viewWithText(view, "设置")!!.parent as View).performClick()
+        assertEquals(set, AppRun.nextStarted()!!.component!!.className)
+
+        view.findViewById<View>(R.id.tv_exit).performClick()
+        AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        assertEquals(ModuleLoginMainActivity::class.java.name, AppRun.nextStarted()!!.component!!.className)
+        AppRun.settle { requests("user/user_log_out").isNotEmpty() }
+        assertNull(UserManager.user)
+        assertTrue(main.isFinishing)
     }
 }
