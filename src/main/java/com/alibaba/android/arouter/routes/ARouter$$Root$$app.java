@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("community", ARouter$$Group$$community.class);
+    routes.put("home", ARouter$$Group$$home.class);
     routes.put("lib", ARouter$$Group$$lib.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("play2", ARouter$$Group$$play2.class);
