@@ -83,7 +83,7 @@ class OrderListMainActivity : BaseDataBindingActivity<BaseViewModel, ActivityOrd
      * Serves fragments straight from the list it is given, so the page count always equals the
      * list size.
      */
-    class MyPagerAdapter(
+    open class MyPagerAdapter(
         fm: FragmentManager,
         private val fs: ArrayList<Fragment>
     ) :

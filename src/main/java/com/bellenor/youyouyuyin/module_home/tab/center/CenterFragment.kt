@@ -1,6 +1,9 @@
 package com.bellenor.youyouyuyin.module_home.tab.center
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.bellenor.lib_base.base.BaseDataBindingFragment
+import com.bellenor.module_play.order_list.OrderListMainActivity
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.databinding.FragmentCenterBinding
@@ -25,4 +28,7 @@ class CenterFragment : BaseDataBindingFragment<BaseViewModel, FragmentCenterBind
 
     override fun startObserve() {
     }
+
+    /** Pages of fragments without titles: module_play's OrderListMainActivity.MyPagerAdapter. */
+    class MyPagerAdapter(fm: FragmentManager, fs: ArrayList<Fragment>) : OrderListMainActivity.MyPagerAdapter(fm, fs)
 }
