@@ -1,8 +1,10 @@
 package com.bellenor.lib_base.base
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.bellenor.lib_base.R
 
 /**
  * Screen base: makes the ViewModel named by the type argument, sets getLayoutId() as the content
@@ -21,6 +23,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         vm = ViewModelProvider(this).get(viewModelClass(javaClass))
         setContentView(getLayoutId())
+        findViewById<View?>(R.id.iv_base_back)?.setOnClickListener { finish() }
         initView()
         initData()
         initEvent()

@@ -55,6 +55,19 @@ abstract class BaseDataBindingActivity<VM : BaseViewModel, DB : ViewDataBinding>
         Glide.with(this).load(url).into(view)
     }
 
+    @JvmName("loadImageInto")
+    fun ImageView.loadImage(url: String) {
+        Glide.with(this).load(url).into(this)
+    }
+
+    fun ImageView.loadImage(url: String, placeholder: Int) {
+        Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(this)
+    }
+
+    fun ImageView.loadImage(res: Int) {
+        Glide.with(this).load(res).into(this)
+    }
+
     abstract fun getLayoutId(): Int
     abstract fun initView()
     abstract fun initData()

@@ -15,5 +15,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("community", ARouter$$Group$$community.class);
     routes.put("lib", ARouter$$Group$$lib.class);
     routes.put("login", ARouter$$Group$$login.class);
+    routes.put("play", ARouter$$Group$$play.class);
   }
 }

@@ -50,15 +50,15 @@ class ZLFragment : BaseDataBindingFragment<BaseViewModel, FragmentZlBinding>() {
         // Only sex "1" selects the man background. Every other value, including empty, gets the
         // woman background.
         if(bean.sex=="1"){
-            requireView().findViewById<TextView>(R.id.sexStr).setBackgroundResource(R.mipmap.man)
+            requireView().findViewById<TextView>(R.id.sex_str).setBackgroundResource(R.mipmap.man)
         }else{
-            requireView().findViewById<TextView>(R.id.sexStr).setBackgroundResource(R.mipmap.woman)
+            requireView().findViewById<TextView>(R.id.sex_str).setBackgroundResource(R.mipmap.woman)
         }
         // The sex badge shows the age text over the background chosen above.
-        requireView().findViewById<TextView>(R.id.sexStr).text=bean.year_old
+        requireView().findViewById<TextView>(R.id.sex_str).text=bean.year_old
         // The text colour follows the same "1"-versus-anything-else rule as the background, giving
         // blue or pink.
-        requireView().findViewById<TextView>(R.id.sexStr).setTextColor(
+        requireView().findViewById<TextView>(R.id.sex_str).setTextColor(
             Color.parseColor(
 
             if(bean.sex=="1"){
