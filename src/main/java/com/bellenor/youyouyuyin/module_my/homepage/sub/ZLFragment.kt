@@ -82,9 +82,9 @@ class ZLFragment : BaseDataBindingFragment<BaseViewModel, FragmentZlBinding>() {
 
         }
 
-        // The container id is resolved through parentFragmentManager's host rather than this
-        // fragment's child manager. The fragment is keyed by the bean's uid.
-        FragmentUtils.add(parentFragmentManager, PicFragment().getIn(bean.uid), R.id.container)
+        // The album goes into this fragment's own container through its child manager (the
+        // pager's manager is still running its transaction here). It loads by the bean's uid.
+        FragmentUtils.add(childFragmentManager, PicFragment().getIn(bean.uid), R.id.container)
 
     }
 
