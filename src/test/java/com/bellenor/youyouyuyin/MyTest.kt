@@ -66,6 +66,7 @@ class MyTest {
     @get:Rule val data = TemporaryFolder()
     private val server get() = AppRun.server(data.root)
     private val app get() = RuntimeEnvironment.getApplication()
+    private var mark = 0
 
     @Before fun setUp() {
         AppRun.bindRouter()
@@ -75,7 +76,7 @@ class MyTest {
         Login().apply { uid = 1; user_name = "1" }.save()
         UserManager.initData()
         answer("zone/get_zone_list", "[]")
-        server
+        mark = server.requests().size
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -95,7 +96,8 @@ class MyTest {
     private fun Activity.texts() = AppRun.visibleTexts(window.decorView)
     private fun Activity.click(id: Int) = view<View>(id).performClick().also { AppRun.settle(300) }
     private fun Activity.type(id: Int, text: String) = view<EditText>(id).setText(text)
-    private fun fields(path: String) = server.last(path)?.fields
+    /** The fields of this test's last request to [path]. */
+    private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
     private fun dialogButton(text: String) = AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, text)!!.performClick()
 
@@ -282,6 +284,187 @@ class MyTest {
         assertNull(UserManager.user)
         assertNull(LitePal.findLast(Login::class.java))
         assertEquals(ModuleLoginMainActivity::class.java.name, AppRun.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun bindPhoneSendsACodeCountsDownBindsAndStoresThePhone() {
+        answer("login/send_sms", "null")
+        answer("user/bind_phone", "null")
+        val activity = start(BindPhoneActivity::class.java)
+        activity.type(R.id.et_phone, "138000")
+        activity.click(R.id.tv_send_code)
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast())
+        activity.type(R.id.et_phone, "13800000000")
+        activity.click(R.id.tv_send_code)
+        AppRun.settle { activity.view<TextView>(R.id.tv_send_code).text.endsWith("s") }
+        assertEquals(mapOf("mobile" to "13800000000", "type" to "2"), fields("login/send_sms"))
+
+        activity.type(R.id.et_code, "1234")
+        activity.click(R.id.tv_confirm)
+        AppRun.settle { activity.isFinishing }
+        assertEquals(mapOf("phone" to "13800000000", "sms_code" to "1234"), fields("user/bind_phone"))
+        assertEquals("13800000000", UserManager.user.user_name)
+    }
+
+    @Test
+    fun tradePasswordShowsThePhoneSendsACodeAndSetsThePassword() {
+        answer("login/send_sms", "null")
+        answer("user/modify_trade_password", "null")
+        val activity = start(PayPsActivity::class.java, "phone" to "13800000000")
+        assertEquals("13800000000", activity.view<TextView>(R.id.phone_text).text.toString())
+        activity.click(R.id.coadsend)
+        AppRun.settle { fields("login/send_sms") != null }
+        assertEquals(mapOf("mobile" to "13800000000", "type" to "1"), fields("login/send_sms"))
+        activity.type(R.id.coadedit, "5678")
+        activity.click(R.id.surebtn)
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
+        activity.type(R.id.newpsedit, "112233")
+        activity.click(R.id.surebtn)
+        AppRun.settle { activity.isFinishing }
+        assertEquals(mapOf("phone" to "13800000000", "sms_code" to "5678", "trade_password" to "112233"), fields("user/modify_trade_password"))
+    }
+
+    @Test
+    fun feedbackRefusesBlankTextAndSendsTheTypedText() {
+        answer("suggest/create_suggest", "null")
+        val activity = start(FeedBackActivity::class.java)
+        activity.type(R.id.et_content, "   ")
+        activity.click(R.id.butt_ok)
+        assertEquals("请填写您的反馈建议", ShadowToast.getTextOfLatestToast())
+        assertNull(fields("suggest/create_suggest"))
+        activity.type(R.id.et_content, " 希望多些房间 ")
+        activity.click(R.id.butt_ok)
+        AppRun.settle { activity.isFinishing }
+        assertEquals(mapOf("user_id" to "1", "content" to "希望多些房间"), fields("suggest/create_suggest"))
+    }
+
+    @Test
+    fun levelShowsBothLevelsAndOpensTheRules() {
+        answer("user/get_user_level_info", """{"charm_level_name":"魅力3","charm_value":"120","contribution_level_name":"富豪5","contribution_value":"900"}""")
+        val activity = start(DengJiActivity::class.java)
+        AppRun.settle { activity.texts().contains("魅力3") }
+        assertTrue(activity.texts().containsAll(listOf("魅力3", "魅力值：120", "富豪5", "贡献值：900")))
+        activity.click(R.id.tv_rule)
+        assertTrue(AppRun.nextStarted()!!.getStringExtra("url")!!.endsWith("page_show?id=2"))
+    }
+
+    @Test
+    fun decorationsListPerTypeAndWearOrTakeOff() {
+        answer("user/get_user_decorate_list", """[{"udid":"7","name":"星光头像框","is_wear":"0","end_time":0},{"udid":"8","name":"金色头像框","is_wear":"1"}]""")
+        answer("user/set_user_decorate", "null")
+        answer("user/cancel_user_decorate", "null")
+        val activity = start(MyZhuangBanActivity::class.java)
+        AppRun.settle { activity.texts().contains("星光头像框") }
+        assertEquals(setOf(mapOf("type" to "1", "page_limit" to "100"), mapOf("type" to "2", "page_limit" to "100")),
+            server.requests().drop(mark).filter { it.path == "user/get_user_decorate_list" }.map { it.fields }.toSet())
+        assertTrue(activity.texts().containsAll(listOf("头像框", "座驾", "佩戴", "取下")))
+
+        val list = activity.view<ViewPager>(R.id.view_pager).getChildAt(0).findViewById<RecyclerView>(R.id.recyclerview)
+        val before = server.requests().size
+        row(list, 0).findViewById<View>(R.id.tv_wear).performClick()
+        AppRun.settle { server.requests().drop(before).any { it.path == "user/get_user_decorate_list" } }
+        assertEquals(mapOf("udid" to "7"), fields("user/set_user_decorate"))
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        row(list, 1).findViewById<View>(R.id.tv_wear).performClick()
+        AppRun.settle { fields("user/cancel_user_decorate") != null }
+        assertEquals(mapOf("udid" to "8"), fields("user/cancel_user_decorate"))
+    }
+
+    @Test
+    fun favouriteRoomsPageAndARowEntersItsRoom() {
+        answer("room/get_user_collect_list", """[{"rid":"12","room_name":"夜聊"}]""")
+        answer("room/enter_room_info", "null", 404)
+        val activity = start(ShouCangRoomActivity::class.java)
+        AppRun.settle { activity.texts().contains("夜聊") }
+        assertEquals(mapOf("page" to "1"), fields("room/get_user_collect_list"))
+        row(activity.view(R.id.recyclerview), 0).performClick()
+        AppRun.settle { fields("room/enter_room_info") != null }
+        assertEquals(mapOf("rid" to "12", "password" to ""), fields("room/enter_room_info"))
+    }
+
+    @Test
+    fun myRelationsOfATypeAreDeletedAfterAConfirm() {
+        answer("user/get_user_relation_list", """[{"rid":"40","uid":"5","nick_name":"阿青","type":"2"}]""")
+        answer("user/delete_user_relation", "null")
+        val overview = start(GuanXiActivity::class.java)
+        overview.click(R.id.ll_type2)
+        val next = AppRun.nextStarted()!!
+        assertEquals("2", next.getStringExtra("type"))
+        val activity = AppRun.launch(next)
+        AppRun.settle { activity.texts().contains("阿青") }
+        assertEquals(mapOf("type" to "2"), fields("user/get_user_relation_list"))
+        assertTrue(activity.texts().contains("挚友"))
+
+        row(activity.view(R.id.recyclerview), 0).findViewById<View>(R.id.tv_delete).performClick()
+        dialogButton("确定")
+        AppRun.settle { fields("user/delete_user_relation") != null }
+        assertEquals(mapOf("rid" to "40"), fields("user/delete_user_relation"))
+        assertTrue(AppRun.settle { server.requests().drop(mark).count { it.path == "user/get_user_relation_list" } == 2 })
+    }
+
+    @Test
+    fun anotherUsersRelationsAndApplyingForOne() {
+        answer("user/get_other_user_relation_list", """[{"rid":"41","uid":"6","nick_name":"小木","type":"1"}]""")
+        answer("user/apply_user_relation", "null")
+        val activity = start(BuyGuanXiListActivity::class.java, "uid" to "2")
+        AppRun.settle { activity.texts().contains("小木") }
+        assertEquals(mapOf("uid" to "2"), fields("user/get_other_user_relation_list"))
+        assertEquals(View.GONE, row(activity.view(R.id.recyclerview), 0).findViewById<View>(R.id.tv_delete).visibility)
+
+        activity.click(R.id.tv_apply)
+        AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, "知己")!!.performClick()
+        dialogButton("申请")
+        AppRun.settle { fields("user/apply_user_relation") != null }
+        assertEquals(mapOf("recived_uid" to "2", "type" to "3"), fields("user/apply_user_relation"))
+    }
+
+    @Test
+    fun giftRecordsListUsersPerSourceAndOpenTheGiftsWithOne() {
+        answer("user/get_receive_gift_user_list", """[{"send_user_info":{"uid":"5","nick_name":"阿青"},"total_send_amount":"520","last_send_time":0}]""")
+        answer("user/get_send_gift_user_list", "[]")
+        answer("user/get_receive_gift_list", """[{"gift_name":"玫瑰","gift_num":"3","gift_total_price":"30"}]""")
+        val sent = start(GiftLogActivity::class.java, "type" to "2", "title" to "礼物赠送记录")
+        AppRun.settle { fields("user/get_send_gift_user_list") != null }
+        assertEquals(View.VISIBLE, sent.view<View>(R.id.ll_nodata).visibility)
+
+        val activity = start(GiftLogActivity::class.java, "type" to "1", "title" to "礼物收入记录")
+        AppRun.settle { activity.texts().contains("阿青") }
+        assertEquals(mapOf("page" to "1", "gift_from_type" to "1"), fields("user/get_receive_gift_user_list"))
+        assertTrue(activity.texts().containsAll(listOf("礼物收入记录", "ID：5", "520")))
+        activity.click(R.id.tv_tab2)
+        AppRun.settle { fields("user/get_receive_gift_user_list")!!["gift_from_type"] == "2" }
+
+        row(activity.view(R.id.recyclerview), 0).performClick()
+        val gifts = AppRun.launch(AppRun.nextStarted()!!)
+        AppRun.settle { gifts.texts().contains("玫瑰x3") }
+        assertEquals(mapOf("page" to "1", "gift_from_type" to "2", "uid" to "5"), fields("user/get_receive_gift_list"))
+        assertTrue(gifts.texts().containsAll(listOf("阿青", "30金币")))
+    }
+
+    @Test
+    fun realNameNeedsEveryFieldAndBothPhotosThenSendsTheForm() {
+        answer("upload/img_upload", """["{server}/img/id.png"]""")
+        answer("player/real_name_authentication", "null")
+        ARouter.getInstance().build("/play/real_name").navigation()
+        val activity = AppRun.launch(AppRun.nextStarted()!!)
+        listOf(R.id.editName to "王小明", R.id.editNumber to "110101200001011234", R.id.editNumber3 to "13800000000",
+            R.id.editNumber4 to "wx01", R.id.editNumber5 to "10001").forEach { activity.type(it.first, it.second) }
+        activity.click(R.id.btn_ok)
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        activity.type(R.id.editNumber6, "ali@example.com")
+        activity.click(R.id.btn_ok)
+        assertEquals("请上传身份证正反面照片", ShadowToast.getTextOfLatestToast())
+
+        activity.click(R.id.iv_xuanzhe1)
+        pickImage(activity, "front.png")
+        activity.click(R.id.iv_xuanzhe2)
+        pickImage(activity, "back.png")
+        activity.click(R.id.btn_ok)
+        AppRun.settle { activity.isFinishing }
+        val url = "${server.address()}/img/id.png"
+        assertEquals(mapOf("real_name" to "王小明", "id_card" to "110101200001011234", "phone" to "13800000000", "wechat" to "wx01",
+            "qq" to "10001", "alipay_account" to "ali@example.com", "id_card_front" to url, "id_card_back" to url),
+            fields("player/real_name_authentication"))
     }
 
     private fun findEdit(view: View): EditText? = when (view) {
