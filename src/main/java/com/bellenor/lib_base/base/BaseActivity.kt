@@ -8,8 +8,8 @@ import com.bellenor.lib_base.R
 
 /**
  * Screen base: makes the ViewModel named by the type argument, sets getLayoutId() as the content
- * (the subclass may set window features there first), then runs initView, initData, initEvent
- * and startObserve in that order. Subclasses read the ViewModel as viewModel or getViewModel().
+ * (the subclass may set window features there first; its iv_base_back, if any, closes the screen),
+ * then runs initView, initData, initEvent and startObserve in that order. Subclasses read the ViewModel as viewModel or getViewModel().
  */
 abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
     private lateinit var vm: VM
