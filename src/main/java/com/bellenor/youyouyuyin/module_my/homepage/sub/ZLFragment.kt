@@ -50,15 +50,15 @@ class ZLFragment : BaseDataBindingFragment<BaseViewModel, FragmentZlBinding>() {
         // Only sex "1" selects the man background. Every other value, including empty, gets the
         // woman background.
         if(bean.sex=="1"){
-            requireView().findViewById<TextView>(R.id.sexStr).setBackgroundResource(R.mipmap.man)
+            requireView().findViewById<TextView>(R.id.sex_str).setBackgroundResource(R.mipmap.man)
         }else{
-            requireView().findViewById<TextView>(R.id.sexStr).setBackgroundResource(R.mipmap.woman)
+            requireView().findViewById<TextView>(R.id.sex_str).setBackgroundResource(R.mipmap.woman)
         }
         // The sex badge shows the age text over the background chosen above.
-        requireView().findViewById<TextView>(R.id.sexStr).text=bean.year_old
+        requireView().findViewById<TextView>(R.id.sex_str).text=bean.year_old
         // The text colour follows the same "1"-versus-anything-else rule as the background, giving
         // blue or pink.
-        requireView().findViewById<TextView>(R.id.sexStr).setTextColor(
+        requireView().findViewById<TextView>(R.id.sex_str).setTextColor(
             Color.parseColor(
 
             if(bean.sex=="1"){
@@ -82,9 +82,9 @@ class ZLFragment : BaseDataBindingFragment<BaseViewModel, FragmentZlBinding>() {
 
         }
 
-        // The container id is resolved through parentFragmentManager's host rather than this
-        // fragment's child manager. The fragment is keyed by the bean's uid.
-        FragmentUtils.add(parentFragmentManager, PicFragment().getIn(bean.uid), R.id.container)
+        // The album goes into this fragment's own container through its child manager (the
+        // pager's manager is still running its transaction here). It loads by the bean's uid.
+        FragmentUtils.add(childFragmentManager, PicFragment().getIn(bean.uid), R.id.container)
 
     }
 
