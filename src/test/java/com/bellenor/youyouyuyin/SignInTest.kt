@@ -16,6 +16,7 @@ import com.bellenor.lib_base.App
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.Login
 import com.bellenor.lib_base.ui.X5WebViewActivity
+import com.bellenor.youyouyuyin.module_home.MainActivity
 import com.bellenor.youyouyuyin.module_login.ui.ModuleLoginMainActivity
 import com.bellenor.youyouyuyin.module_login.ui.forget.ForgotFragment
 import com.bellenor.youyouyuyin.module_login.ui.login.LoginFragment
@@ -78,6 +79,7 @@ class SignInTest {
         assertTrue(AppRun.settle { activity.isFinishing })
         assertEquals("t-7", LitePal.findLast(Login::class.java).login_token)
         assertEquals(7, UserManager.user!!.uid)
+        assertEquals(MainActivity::class.java.name, AppRun.nextStarted()!!.component!!.className)
     }
 
     @Test
