@@ -12,16 +12,16 @@ import com.bellenor.youyouyuyin.module_my.model.MoneyBean
 import com.bellenor.youyouyuyin.module_my.model.MoneyLogBean
 import com.bellenor.youyouyuyin.repository.CommonRepository
 
-class JinBiViewModel : BaseViewModel() {
+open class JinBiViewModel : BaseViewModel() {
     var repository= CommonRepository()
     /**
      * 金币信息
      */
     var moneyBean= MutableLiveData<MoneyBean>()
-    var money=MutableLiveData<String>("0")
-    var weixin= MutableLiveData<Wxmodel>()
-    var alipay=MutableLiveData<String>()
-    var goodsListData= MutableLiveData<ArrayList<GoodsListBean>>()
+    private val money=MutableLiveData<String>("0")
+    private val weixin= MutableLiveData<Wxmodel>()
+    private val alipay=MutableLiveData<String>()
+    private val goodsListData= MutableLiveData<ArrayList<GoodsListBean>>()
 
 
     fun loadData(uid: String){
@@ -63,15 +63,15 @@ class JinBiViewModel : BaseViewModel() {
     fun goXingBi(){
         ARouter.getInstance().build("/my/xingbi_log").navigation()
     }
-    var yue=MutableLiveData<String>("")
-    var duiHuanJine=MutableLiveData<String>("")
-    var daoJine=MutableLiveData<String>("")
-    var tixianjine=MutableLiveData<String>("")
-    var code=MutableLiveData<String>("")
-    var sendCodeClick=MutableLiveData<Boolean>(true)
-    var sendCode=MutableLiveData<String>()
+    private val yue=MutableLiveData<String>("")
+    private val duiHuanJine=MutableLiveData<String>("")
+    private val daoJine=MutableLiveData<String>("")
+    private val tixianjine=MutableLiveData<String>("")
+    private val code=MutableLiveData<String>("")
+    private val sendCodeClick=MutableLiveData<Boolean>(true)
+    private val sendCode=MutableLiveData<String>()
 
-    var moneyData= MutableLiveData<MoneyBean>()
+    private val moneyData= MutableLiveData<MoneyBean>()
     fun loadMoneyData() {
         launchUI {
             val data = repository.get_user_withdrawal_info()
@@ -133,17 +133,15 @@ class JinBiViewModel : BaseViewModel() {
         }
 
     }
-    var duihuanBean=MutableLiveData<Any>()
+    private val duihuanBean=MutableLiveData<Any>()
     fun duiHuan(){
         if (TextUtils.isEmpty(duiHuanJine.value)){
             return
         }
         launchUI {
             var data = repository.exchange("${duiHuanJine.value}")
-            // This is set before the code check, so observers also get the data of a failed
-            // exchange.
-            duihuanBean.value=data.data
             if (data.code==200){
+                duihuanBean.value=data.data
 
                 if (!TextUtils.isEmpty(data.msg)){
                     showToast(data.msg)
@@ -168,8 +166,24 @@ class JinBiViewModel : BaseViewModel() {
         ARouter.getInstance().build("/my/tixian").navigation()
 
     }
+    // The screens read these LiveData in getter form.
+    fun getMoney() = money
+    fun getWeixin() = weixin
+    fun getAlipay() = alipay
+    fun getGoodsListData() = goodsListData
+    fun getYue() = yue
+    fun getDuiHuanJine() = duiHuanJine
+    fun getDaoJine() = daoJine
+    fun getTixianjine() = tixianjine
+    fun getCode() = code
+    fun getSendCodeClick() = sendCodeClick
+    fun getSendCode() = sendCode
+    fun getMoneyData_2() = moneyData
+    fun getDuihuanBean() = duihuanBean
+    fun getListBean() = listBean
+
     //金币明细 星币明细
-    var listBean= MutableLiveData<List<MoneyLogBean>>()
+    private val listBean= MutableLiveData<List<MoneyLogBean>>()
     fun get_user_integral_log_list(page:String,change_type: String) {
         launchUI {
             val data = repository.get_user_integral_log_list(page, change_type)
