@@ -13,6 +13,7 @@ import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.SystemMessageActivity
 import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.SystemMessageDetailActivity
 import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.black.BlackListActivity
 import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.paidan.PaiDanMessageActivity
+import com.bellenor.youyouyuyin.module_my.homepage.UserHomePageActivity
 import io.rong.imkit.RongIM
 import io.rong.imkit.conversation.ConversationFragment
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The message screens: system and order messages, dispatch orders, private chat and the blacklist. */
@@ -147,10 +147,10 @@ class MessagesTest {
         assertEquals("小红", chat.findViewById<TextView>(R.id.tv_main_title).text.toString())
         assertTrue(chat.supportFragmentManager.findFragmentById(R.id.container) is ConversationFragment)
 
-        // the portrait asks for the user's home page (its route group comes with the my-area screens)
+        // the portrait opens the user's home page
         AppRun.viewWithText(chat.window.decorView, "对方资料")!!.performClick()
-        AppRun.settle(500)
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("/my/homepage"))
+        val homepage = AppRun.nextStarted()!!
+        assertEquals(UserHomePageActivity::class.java.name to "u2", homepage.component!!.className to homepage.getStringExtra("from_id"))
 
         chat.findViewById<View>(R.id.iv_base_back2).performClick()
         assertTrue(chat.isFinishing)

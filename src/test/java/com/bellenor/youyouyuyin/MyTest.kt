@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.App
 import com.bellenor.lib_base.base.UserManager
@@ -25,9 +23,7 @@ import com.bellenor.youyouyuyin.module_my.dengji.DengJiActivity
 import com.bellenor.youyouyuyin.module_my.edituser.ModifyDataActivity
 import com.bellenor.youyouyuyin.module_my.feedback.FeedBackActivity
 import com.bellenor.youyouyuyin.module_my.giftlog.GiftLogActivity
-import com.bellenor.youyouyuyin.module_my.giftlog.sub.GiftLogSubActivity
 import com.bellenor.youyouyuyin.module_my.guanxi.GuanXiActivity
-import com.bellenor.youyouyuyin.module_my.guanxi.GuanXiListActivity
 import com.bellenor.youyouyuyin.module_my.guanxi.edit.BuyGuanXiListActivity
 import com.bellenor.youyouyuyin.module_my.homepage.UserHomePageActivity
 import com.bellenor.youyouyuyin.module_my.payps.PayPsActivity
@@ -58,8 +54,7 @@ import java.io.File
 
 /**
  * The Me area: a user's homepage, editing my profile, settings, phone and trade password, feedback, level,
- * decorations, favourite rooms, relations, gift records and real-name verification. The "my" route group is not in
- * the build yet (it names screens of other areas), so the routes these screens open are registered here.
+ * decorations, favourite rooms, relations, gift records and real-name verification.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyTest {
@@ -70,19 +65,10 @@ class MyTest {
 
     @Before fun setUp() {
         AppRun.bindRouter()
-        mapOf("/my/homepage" to UserHomePageActivity::class.java, "/my/buy_guanxi_list" to BuyGuanXiListActivity::class.java,
-            "/my/guanxi_list" to GuanXiListActivity::class.java, "/my/gift_log_sub" to GiftLogSubActivity::class.java,
-            "/my/payps" to PayPsActivity::class.java).forEach { (path, type) -> route(path, type) }
         Login().apply { uid = 1; user_name = "1" }.save()
         UserManager.initData()
         answer("zone/get_zone_list", "[]")
         mark = server.requests().size
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun route(path: String, type: Class<*>) {
-        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes").apply { isAccessible = true }
-        (routes.get(null) as MutableMap<String, RouteMeta>)[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "my", null, -1, Int.MIN_VALUE)
     }
 
     private fun answer(path: String, json: String, code: Int = 200) =

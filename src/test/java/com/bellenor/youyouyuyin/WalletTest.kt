@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * The wallet, each screen started by its Intent (the "my" route group stays out of the build until all its screens
- * exist): balances and logs, recharge, exchange, withdraw, binding Alipay and a bank card, the coin/earnings tabs, logs.
+ * The wallet, each screen started by its Intent: balances and logs, recharge, exchange, withdraw, binding Alipay and a
+ * bank card, the coin/earnings tabs, logs.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {

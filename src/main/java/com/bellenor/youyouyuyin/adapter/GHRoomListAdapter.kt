@@ -19,5 +19,6 @@ class GHRoomListAdapter :
         helper.setText(R.id.name, item.room_name)
             .setText(R.id.tv_user_id_content, "ID：" + item.room_owner_uid)
             .setText(R.id.tv_num, item.total_gift_total_price)
+        helper.addOnClickListener(R.id.cover)
     }
 }

@@ -12,8 +12,10 @@ import com.bellenor.youyouyuyin.module_home.model.GHUserListBean
 /**
  * When hideRemove is true, no row shows a remove button, the owner's row included.
  */
-class GHUserListAdapter(var guildOwnerID: String, var hideRemove: Boolean) :
+class GHUserListAdapter(private var guildOwnerID: String, private var hideRemove: Boolean) :
     BaseQuickAdapter<GHUserListBean, BaseViewHolder>(R.layout.item_gonghui_memebers, arrayListOf()) {
+    fun setGuildOwnerID(id: String) { guildOwnerID = id }
+    fun setHideRemove(hide: Boolean) { hideRemove = hide }
     override fun convert(helper: BaseViewHolder, item: GHUserListBean) {
 
         GlideUtil.loadImglogo(

@@ -28,7 +28,7 @@ class GHMainActivity : BaseDataBindingActivity<BaseViewModel, ActivityGhMainBind
     private val titleRes = ArrayList<String>()
 
     override fun startObserve() {
-        viewModel.getUserInfoData().observe(this, Observer {
+        viewModel.userInfoData.observe(this, Observer {
             App.guild_id = it.guild_id
         })
     }

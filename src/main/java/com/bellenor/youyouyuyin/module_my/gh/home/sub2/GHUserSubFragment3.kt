@@ -2,6 +2,7 @@ package com.bellenor.youyouyuyin.module_my.gh.home.sub2
 
 import android.os.Bundle
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -44,14 +45,13 @@ class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
         mDataBinding.rvView.adapter = ghUserListAdapter
         ghUserListAdapter.setOnItemChildClickListener { _, view, i ->
             when (view.id) {
-
+                R.id.cover -> viewModel.enterRoom(ghUserListAdapter.data[i].rid, "", activity as AppCompatActivity)
             }
         }
     }
 
     override fun initData() {
         ghID = requireArguments().getString("ghID", "1")
-        // The first load uses list1, but refresh and load-more use list2.
         viewModel.get_guild_money_log_list1(getMap())
     }
 
@@ -59,12 +59,12 @@ class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
         mDataBinding.srlView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_money_log_list1(getMap())
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_money_log_list1(getMap())
             }
 
         })
