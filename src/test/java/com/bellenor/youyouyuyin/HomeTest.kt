@@ -40,7 +40,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -327,12 +326,6 @@ class HomeTest {
         assertEquals(2, requests("player/search").size)
     }
 
-    /**
-     * The Me tab comes into the build with the screens it opens by class (wallet and guilds: issues 8 and 9); until
-     * then its test is skipped.
-     */
-    private fun built(name: String) = runCatching { Class.forName("com.bellenor.youyouyuyin.module_home.tab.$name") }.isSuccess
-
     @Test
     fun messagesTabShowsTheSummariesAndBadgesAndOpensTheLists() {
         answer("user_message/get_user_message_cover_info", """{"system_last_message":"欢迎","system_no_read_count":2,
@@ -352,7 +345,6 @@ class HomeTest {
 
     @Test
     fun meTabShowsTheProfileRoutesItsRowsAndLogsOut() {
-        assumeTrue(built("my.MyFragment"))
         answer("user/get_user_info", """{"uid":"7","nick_name":"小林","special_uid":"0","is_real":"2","rid":"0",
             "follow_num":"3","fans_num":"5","collect_room_num":"2"}""")
         answer("user/user_log_out", "null")

@@ -11,6 +11,7 @@ import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.databinding.ActivityMainBinding
 import com.bellenor.youyouyuyin.module_home.tab.center.CenterFragment
 import com.bellenor.youyouyuyin.module_home.tab.dynamic.MainCommunityFragment
+import com.bellenor.youyouyuyin.module_home.tab.my.MyFragment
 import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.MessageFragment
 import com.bellenor.youyouyuyin.module_paidui.PaiDuiFragment
 import io.rong.imkit.RongIM
@@ -98,14 +99,6 @@ class MainActivity : BaseDataBindingActivity<MainViewModel, ActivityMainBinding>
         1 -> PaiDuiFragment()
         2 -> MainCommunityFragment()
         3 -> MessageFragment()
-        // made by name: it opens screens of the wallet and guild areas by class, and comes into the build with
-        // them; until then the tab is blank
-        else -> byName("com.bellenor.youyouyuyin.module_home.tab.my.MyFragment")
-    }
-
-    private fun byName(name: String): Fragment = try {
-        supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
-    } catch (e: Fragment.InstantiationException) {
-        Fragment()
+        else -> MyFragment()
     }
 }
