@@ -265,10 +265,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "ev");
-      sKeys.put(3, "main");
-      sKeys.put(4, "vm");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.ev, "ev");
+      sKeys.put(BR.main, "main");
+      sKeys.put(BR.vm, "vm");
     }
   }
 

@@ -15,4 +15,8 @@ data class McUserInfo(
     var god_power_nick_name:String ="",
     var god_power_time:Int =0,
     var god_power_head_pic:String ="",
-)
+) {
+    // McListObserver calls the Java getter form is_forbid_micro()
+    @JvmName("forbidMicro")
+    fun is_forbid_micro() = is_forbid_micro
+}

@@ -15,6 +15,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("community", ARouter$$Group$$community.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("lib", ARouter$$Group$$lib.class);
+    routes.put("live", ARouter$$Group$$live.class);
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("play", ARouter$$Group$$play.class);
     routes.put("play2", ARouter$$Group$$play2.class);

@@ -1,0 +1,68 @@
+package com.bellenor.module_live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bellenor.lib_base.view.MyListView;
+import com.bellenor.module_live.R;
+
+/**
+ * Binding for activity_set_admin. Admins of a room and its visitors.
+ */
+public abstract class ActivitySetAdminBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBaseBack;
+
+  @NonNull
+  public final MyListView myList1;
+
+  @NonNull
+  public final MyListView myList2;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  protected ActivitySetAdminBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBaseBack, MyListView myList1, MyListView myList2, TextView text1, TextView text2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBaseBack = ivBaseBack;
+    this.myList1 = myList1;
+    this.myList2 = myList2;
+    this.text1 = text1;
+    this.text2 = text2;
+  }
+
+  @NonNull
+  public static ActivitySetAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySetAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetAdminBinding>inflateInternal(inflater, R.layout.activity_set_admin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySetAdminBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivitySetAdminBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySetAdminBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySetAdminBinding)bind(component, view, R.layout.activity_set_admin);
+  }
+}

@@ -1,0 +1,330 @@
+package com.bellenor.module_live.ui.room
+
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bellenor.lib_base.App
+import com.bellenor.lib_base.Const
+import com.bellenor.lib_base.base.BaseDataBindingActivity
+import com.bellenor.lib_base.base.UserManager
+import com.bellenor.lib_base.model.EnterRoomInfo
+import com.bellenor.lib_base.model.FirstEvent
+import com.bellenor.lib_base.model.McInfo
+import com.bellenor.lib_base.util.showToast
+import com.bellenor.lib_base.view.CircularImage
+import com.bellenor.lib_base.view.RoomDialog
+import com.bellenor.module_live.R
+import com.bellenor.module_live.adapter.ApplyBAdapter
+import com.bellenor.module_live.adapter.RoomChatAdapter
+import com.bellenor.module_live.databinding.ActivityAdminHome1Binding
+import com.bellenor.module_live.model.ApplyBean
+import com.bellenor.module_live.model.OtherUserBean
+import com.bellenor.module_live.model.RoomMessageBean
+import com.bellenor.module_live.sealmicandroid.RoomManager
+import io.agora.rtc2.Constants
+import io.agora.rtc2.IRtcEngineEventHandler
+import io.agora.rtc2.RtcEngine
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import kotlin.jvm.internal.Ref
+
+/**
+ * The live voice room ("/live/main", entered through BaseViewModel.enterRoom with the room in the "enterRoom"
+ * extra): the seats (host, eight seats, the god seat), the public screen, the bottom bar and the owner's and admins'
+ * commands. The voice goes through the Agora engine when it can be made (mRtcEngine stays null where it can't); the
+ * messages and commands through RoomManager. enter_user_type tells the user's role: 1 owner, 2 admin, 3 super admin.
+ */
+class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHome1Binding>(), RoomManager.RoomMessageListener {
+    var rid = ""
+    var userID = ""
+    var powerTimeNow = 0
+    val mHandler by lazy { PowerTimeHandler(this, Looper.getMainLooper()) }
+    /** The seat views in seat-list order: host, seats 1 to 8, the god seat. */
+    val mcViews = ArrayList<View>()
+    var mRtcEngine: RtcEngine? = null
+    var roomInfo = EnterRoomInfo()
+    private var mcList = ArrayList<McInfo>()
+    private var isBimai = false
+    private var isJinyan = false
+    private val chatAdapter = RoomChatAdapter()
+    private val applyList = ArrayList<ApplyBean>()
+    private lateinit var applyAdapter: ApplyBAdapter
+
+    override fun getLayoutId() = R.layout.activity_admin_home_1
+
+    override fun initView() {
+        App.isStart = true
+        App.roomActivity = this
+        mDataBinding.setMain(this)
+        mDataBinding.setVm(viewModel)
+        mDataBinding.apply { mcViews.addAll(listOf(mw0, mw1, mw2, mw3, mw4, mw5, mw6, mw7, mw8, mw9)) }
+        roomInfo = intent.getSerializableExtra("enterRoom") as? EnterRoomInfo ?: EnterRoomInfo()
+        rid = roomInfo.rid
+        userID = UserManager.getUser()?.uid?.toString() ?: ""
+        text(R.id.tv_room_name).text = roomInfo.room_name
+        text(R.id.tv_room_id).text = "ID:" + roomInfo.room_number
+        text(R.id.tv_online).text = "在线" + roomInfo.visitor_num
+        showCollect(roomInfo.is_collect == "1")
+        findViewById<RecyclerView>(R.id.rv_chat).apply {
+            layoutManager = LinearLayoutManager(this@AdminRoomActivity)
+            adapter = chatAdapter
+        }
+        if (roomInfo.room_welcome.isNotEmpty()) {
+            chatAdapter.addData(listOf(RoomMessageBean(Const.ROOM_CHAT_PUBLIC_WELCOME, rid, content = roomInfo.room_welcome)))
+        }
+        applyAdapter = ApplyBAdapter(this, isManager())
+        applyAdapter.onItemChildClickListener = ApplyItemChildClickListener(this, applyList)
+        mDataBinding.rvViewSqsm.layoutManager = LinearLayoutManager(this)
+        mDataBinding.rvViewSqsm.adapter = applyAdapter
+        bottomImgShow(false)
+        mRtcEngine = try {
+            RtcEngine.create(applicationContext, roomInfo.agora_app_id, object : IRtcEngineEventHandler() {})
+        } catch (e: Exception) {
+            null
+        }
+        mRtcEngine?.apply {
+            setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING)
+            setClientRole(IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_AUDIENCE)
+            joinChannel(roomInfo.agora_token, rid, "", userID.toIntOrNull() ?: 0)
+        }
+    }
+
+    override fun initData() {
+        viewModel.get_room_micro_info(rid)
+        viewModel.get_room_user_list(rid)
+        viewModel.get_user_world_status(rid)
+        RoomManager.getInstance().joinRoom(rid, userID, UserManager.getUser()?.nick_name ?: "", this)
+        RoomManager.getInstance().sendPublicMessage(Const.ROOM_CHAT_PUBLIC_JOIN_ROOM, "")
+    }
+
+    override fun initEvent() {
+        EventBus.getDefault().register(this)
+        text(R.id.tv_collect).setOnClickListener { viewModel.collect(rid, !text(R.id.tv_collect).isSelected) }
+        text(R.id.tv_out).setOnClickListener { viewModel.out_room(rid, userID) }
+        findViewById<View>(R.id.imgBimai).setOnClickListener {
+            setBimai(!isBimai)
+            mRtcEngine?.enableLocalAudio(!isBimai)
+        }
+        text(R.id.tv_apply).setOnClickListener {
+            if (isManager()) {
+                mDataBinding.flSQSM.visibility = View.VISIBLE
+                loadApplyList()
+            } else {
+                viewModel.user_apply_room_micro(rid, "1")
+            }
+        }
+        mDataBinding.tvshenqing1.setOnClickListener {
+            mDataBinding.tvshenqing1.text = if (mDataBinding.tvshenqing1.text == "申请上麦") "上麦试音" else "申请上麦"
+            loadApplyList()
+        }
+        mDataBinding.smClose.setOnClickListener { mDataBinding.flSQSM.visibility = View.GONE }
+        mDataBinding.llPaidan.setOnClickListener(PaidanClickListener)
+    }
+
+    override fun startObserve() {
+        viewModel.mcList.observe(this, McListObserver<Any>(this))
+        viewModel.micUserList.observe(this, MicUserListObserver<Any>(this))
+        viewModel.tichu.observe(this, PrivateMessage700001Observer)
+        viewModel.jinyan.observe(this, PrivateMessage700002Observer)
+        viewModel.jinyanJc.observe(this, PrivateMessage700003Observer)
+        viewModel.jinmai.observe(this, PrivateMessage700004Observer)
+        viewModel.jinmaiJc.observe(this, PrivateMessage700005Observer)
+        viewModel.maiDown.observe(this, PrivateMessage700008Observer)
+        viewModel.maiUp.observe(this) { RoomManager.getInstance().sendPrivateMessage(it, Const.ROOM_CHAT_PEIVATE_MAI_UP) }
+        viewModel.roomUsers.observe(this) { text(R.id.tv_online).text = "在线" + (it.micro_user_list.size + it.unmicro_user_list.size) }
+        viewModel.collect.observe(this) { showCollect(it) }
+        viewModel.outRoom.observe(this) { finish() }
+        viewModel.worldLocked.observe(this) { isJinyan = it }
+        viewModel.otherUser.observe(this) { showUserCard(it) }
+        viewModel.applyList.observe(this) {
+            applyList.clear()
+            applyList.addAll(it)
+            applyAdapter.setNewData(applyList)
+        }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        mHandler.removeCallbacksAndMessages(null)
+        RoomManager.getInstance().quitRoom(this)
+        mRtcEngine?.leaveChannel()
+        if (App.roomActivity === this) {
+            App.isStart = false
+            App.roomActivity = null
+        }
+        super.onDestroy()
+    }
+
+    fun setMcList(list: ArrayList<McInfo>) {
+        mcList = list
+    }
+
+    /** The emoji and mic buttons, for a user on a seat. */
+    fun bottomImgShow(show: Boolean) {
+        val visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.imgBiaoqing).visibility = visibility
+        findViewById<View>(R.id.imgBimai).visibility = visibility
+    }
+
+    /** Back to listening once off the seats. */
+    fun downMcCommon() {
+        mRtcEngine?.setClientRole(IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_AUDIENCE)
+        setBimai(false)
+    }
+
+    /** Whether the user's mic is closed; the mic button shows it. */
+    fun setBimai(closed: Boolean) {
+        isBimai = closed
+        findViewById<CircularImage>(R.id.imgBimai).isSelected = closed
+    }
+
+    /** The host seat: the owner and admins take or leave it; an occupied one shows its user. */
+    fun mainMcClick() {
+        val host = mcList.getOrNull(0) ?: return
+        when {
+            host.mc_status == 3 && host.mc_user_info.uid == userID -> viewModel.host_down_micro(rid)
+            host.mc_status == 3 -> viewModel.get_other_user(rid, host.mc_user_info.uid)
+            isManager() -> viewModel.host_up_micro(rid)
+            else -> showToast("主持麦仅房主和管理员可上")
+        }
+    }
+
+    /** Seat [index] + 1 (the god seat is 8): go up or down, apply, or, for the owner and admins, its menu. */
+    fun mcOnClick(index: Int) {
+        val seat = mcList.getOrNull(index + 1) ?: return
+        val micro = index + 1
+        when {
+            seat.mc_status == 3 && seat.mc_user_info.uid == userID -> viewModel.user_down_micro(rid)
+            seat.mc_status == 3 -> viewModel.get_other_user(rid, seat.mc_user_info.uid)
+            seat.mc_status == 2 && isManager() -> seatMenu(arrayOf("解锁麦位")) { viewModel.open_microphone(rid, micro) }
+            seat.mc_status == 2 -> showToast("该麦位已锁定")
+            isManager() -> seatMenu(arrayOf("上麦", "抱人上麦", "锁定麦位")) {
+                when (it) {
+                    0 -> viewModel.user_up_micro(rid, micro.toString())
+                    1 -> viewModel.get_mic_user_list(rid, micro)
+                    else -> viewModel.shut_microphone(rid, micro)
+                }
+            }
+            else -> viewModel.user_apply_room_micro(rid, "1")
+        }
+    }
+
+    /** The owner puts [userId] on seat [position]. */
+    fun editShangmai2(userId: String, position: String) {
+        viewModel.room_owner_up_micro(rid, userId, position)
+    }
+
+    /** Approves [uid]'s mic application [applyId]. */
+    fun editShangmai333(uid: String, applyId: String) {
+        viewModel.agree_micro_apply(rid, uid, applyId)
+    }
+
+    /** Puts [uid] out of the room: the 700001 command tells them. */
+    fun editTichu(uid: String) {
+        viewModel.tichu.value = uid
+    }
+
+    private fun isManager() = roomInfo.enter_user_type in listOf("1", "2", "3")
+
+    private fun text(id: Int) = findViewById<TextView>(id)
+
+    private fun showCollect(collected: Boolean) {
+        text(R.id.tv_collect).isSelected = collected
+        text(R.id.tv_collect).text = if (collected) "已收藏" else "收藏"
+    }
+
+    private fun loadApplyList() {
+        viewModel.get_room_micro_apply_list(rid, if (mDataBinding.tvshenqing1.text == "申请上麦") "1" else "2")
+    }
+
+    private fun seatMenu(items: Array<String>, onPick: (Int) -> Unit) {
+        AlertDialog.Builder(this).setItems(items) { _, which -> onPick(which) }.show()
+    }
+
+    /** A user's card: their homepage, and for the owner and admins kick, chat and mic locks, and off the seat. */
+    private fun showUserCard(user: OtherUserBean) {
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_user_card, null)
+        val dialog = Ref.ObjectRef<RoomDialog>()
+        dialog.element = RoomDialog(this, view)
+        view.findViewById<TextView>(R.id.tv_name).text = user.nick_name
+        view.findViewById<TextView>(R.id.tv_user_id).text = "ID:" + user.uid
+        view.findViewById<View>(R.id.tv_homepage).setOnClickListener(UserHomepageClickListener(user))
+        view.findViewById<View>(R.id.ll_manage).visibility = if (isManager()) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.tv_kick).setOnClickListener(KickUserClickListener(this, user, dialog))
+        view.findViewById<TextView>(R.id.tv_jinyan).apply {
+            text = if (user.is_forbid_world == 1) "解除禁言" else "禁言"
+            setOnClickListener {
+                if (user.is_forbid_world == 1) viewModel.unlock_user_world(rid, user.uid) else viewModel.lock_user_world(rid, user.uid)
+                dialog.element.dismiss()
+            }
+        }
+        view.findViewById<TextView>(R.id.tv_jinmai).apply {
+            text = if (user.is_forbid_micro == 1) "解除禁麦" else "禁麦"
+            setOnClickListener {
+                if (user.is_forbid_micro == 1) viewModel.unlock_user_micro(rid, user.uid) else viewModel.lock_user_micro(rid, user.uid)
+                dialog.element.dismiss()
+            }
+        }
+        view.findViewById<View>(R.id.tv_down).apply {
+            visibility = if (user.micro_id.isNotEmpty()) View.VISIBLE else View.GONE
+            setOnClickListener {
+                viewModel.room_owner_down_micro(rid, user.uid)
+                dialog.element.dismiss()
+            }
+        }
+        dialog.element.show()
+    }
+
+    override fun onPublicMessage(message: RoomMessageBean) {
+        runOnUiThread {
+            if (message.type == Const.ROOM_CHAT_PUBLIC_CLEAR_MESSAGE) {
+                chatAdapter.setNewData(ArrayList())
+            } else {
+                chatAdapter.addData(listOf(message))
+            }
+        }
+    }
+
+    /** A command of the owner or an admin to this user, acted on as Const names it. */
+    override fun onPrivateMessage(message: RoomMessageBean) {
+        runOnUiThread {
+            when (message.type) {
+                Const.ROOM_CHAT_PEIVATE_TICHU -> {
+                    showToast("你已被踢出房间")
+                    viewModel.out_room(rid, userID)
+                }
+                Const.ROOM_CHAT_PEIVATE_JINYAN -> { isJinyan = true; showToast("你已被禁言") }
+                Const.ROOM_CHAT_PEIVATE_JINYAN_JC -> { isJinyan = false; showToast("你已被解除禁言") }
+                Const.ROOM_CHAT_PEIVATE_JINMAI -> {
+                    setBimai(true)
+                    mRtcEngine?.enableLocalAudio(false)
+                    findViewById<View>(R.id.imgBimai).isEnabled = false
+                    showToast("你已被禁麦")
+                }
+                Const.ROOM_CHAT_PEIVATE_JINMAI_JC -> {
+                    findViewById<View>(R.id.imgBimai).isEnabled = true
+                    showToast("你已被解除禁麦")
+                }
+                Const.ROOM_CHAT_PEIVATE_MANAGER_ADD -> { roomInfo.enter_user_type = "2"; showToast("你已被设为管理员") }
+                Const.ROOM_CHAT_PEIVATE_MANAGER_UN -> { roomInfo.enter_user_type = ""; showToast("你已被取消管理员") }
+                Const.ROOM_CHAT_PEIVATE_MAI_DOWN -> { showToast("你已被抱下麦"); viewModel.get_room_micro_info(rid) }
+                Const.ROOM_CHAT_PEIVATE_MAI_UP -> { showToast("你已被抱上麦"); viewModel.get_room_micro_info(rid) }
+            }
+        }
+    }
+
+    /** An admin or super admin set (108) or removed (109) in the settings screens: they are told by IM. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FirstEvent) {
+        when (event.tag) {
+            Const.SHEZHIGUANLI -> RoomManager.getInstance().sendPrivateMessage(event.msg, Const.ROOM_CHAT_PEIVATE_MANAGER_ADD)
+            Const.QuxiaoGUANLI -> RoomManager.getInstance().sendPrivateMessage(event.msg, Const.ROOM_CHAT_PEIVATE_MANAGER_UN)
+        }
+    }
+}
