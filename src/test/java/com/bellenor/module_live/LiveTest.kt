@@ -1,14 +1,28 @@
 package com.bellenor.module_live
 
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.bellenor.lib_base.Const
+import com.bellenor.lib_base.im.IMRoomMessage
 import com.bellenor.lib_base.App
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.Login
+import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.ui.room.AdminRoomActivity
+import com.bellenor.youyouyuyin.module_my.homepage.UserHomePageActivity
+import com.google.gson.Gson
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
 import com.bellenor.youyouyuyin.AppRun
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The live room's jobs, each from entering the sample room (stubs/data) as its owner, user 7. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,13 +39,24 @@ import org.robolectric.annotation.Config
 class LiveTest {
     private val server get() = AppRun.server()
     private var mark = 0
+    private val messages = CopyOnWriteArrayList<Message>()
+    private val imListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
+        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean = messages.add(message)
+    }
 
     @Before fun setUp() {
         AppRun.bindRouter()
+        RongIMClient.addOnReceiveMessageListener(imListener)
+        @Suppress("UNCHECKED_CAST")
+        (Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes").apply { isAccessible = true }.get(null)
+            as MutableMap<String, RouteMeta>)["/my/homepage"] =
+            RouteMeta.build(RouteType.ACTIVITY, UserHomePageActivity::class.java, "/my/homepage", "my", null, -1, Int.MIN_VALUE)
         Login().apply { uid = 7; nick_name = "房主小七" }.save()
         UserManager.initData()
         mark = server.requests().size
     }
+
+    @After fun tearDown() = RongIMClient.removeOnReceiveMessageListener(imListener)
 
     /** Enters room 101 as the app does (BaseViewModel.enterRoom) and waits for its seats. */
     private fun enter(): AdminRoomActivity {
@@ -45,6 +72,22 @@ class LiveTest {
     private fun AdminRoomActivity.click(text: String) = AppRun.viewWithText(window.decorView, text)!!.performClick().also { AppRun.settle(300) }
     private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
     private fun sent(path: String) = AppRun.settle { fields(path) != null }
+    private fun dialogClick(text: String) = AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, text)!!.performClick().also { AppRun.settle(300) }
+
+    /** Picks item [index], labelled [label], of the menu shown. */
+    private fun pick(room: AdminRoomActivity, index: Int, label: String) {
+        val menu = AppRun.latestDialog() as AlertDialog
+        assertEquals(label, menu.listView.adapter.getItem(index))
+        menu.listView.performItemClick(null, index, index.toLong())
+        AppRun.settle(300)
+    }
+
+    /** The room messages sent over IM during the test. */
+    private fun commands() = messages.mapNotNull { (it.content as? IMRoomMessage)?.let { m -> Gson().fromJson(m.content, RoomMessageBean::class.java) } }
+
+    /** Another user's private command [type] to this user (7) in room 101. */
+    private fun command(type: String) = RongIMClient.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "7",
+        IMRoomMessage(Gson().toJson(RoomMessageBean(type, "101", "21", "阿星", "7"))), null, null, null)
 
     @Test
     fun entersTheRoomShowsSeatsAndUsersFavouritesAndLeaves() {
@@ -64,5 +107,88 @@ class LiveTest {
         assertTrue(sent("room/out_room"))
         assertEquals(mapOf("rid" to "101", "uid" to "7"), fields("room/out_room"))
         assertTrue(AppRun.settle { room.isFinishing })
+    }
+
+    @Test
+    fun ownerTakesAndLeavesSeatsLocksAndUnlocksPutsAUserUpAndApprovesAnApplication() {
+        val room = enter()
+        room.mDataBinding.mw0.performClick()
+        assertTrue(sent("room/host_down_micro"))
+        room.mDataBinding.mw2.performClick()
+        pick(room, 2, "锁定麦位")
+        assertTrue(sent("room/lock_room_micro") && fields("room/lock_room_micro") == mapOf("rid" to "101", "micro_id" to "2"))
+        room.mDataBinding.mw3.performClick()
+        pick(room, 0, "解锁麦位")
+        assertTrue(sent("room/unlock_room_micro") && fields("room/unlock_room_micro")!!["micro_id"] == "3")
+
+        room.mDataBinding.mw2.performClick()
+        pick(room, 1, "抱人上麦")
+        assertTrue(AppRun.settle { AppRun.latestDialog()?.let { "麦下用户(1)" in AppRun.visibleTexts(it.window!!.decorView) } == true })
+        dialogClick("抱上麦")
+        assertTrue(sent("room/room_owner_up_micro"))
+        assertEquals(mapOf("rid" to "101", "uid" to "35", "micro_id" to "2"), fields("room/room_owner_up_micro"))
+        assertTrue(AppRun.settle { commands().any { it.type == Const.ROOM_CHAT_PEIVATE_MAI_UP && it.to_uid == "35" } })
+
+        room.click("上麦")
+        assertTrue(room.shows("小雨", "同意") && fields("room/get_room_micro_apply_list") == mapOf("rid" to "101", "type" to "1"))
+        mark = server.requests().size
+        room.click("同意")
+        assertTrue(sent("room/get_room_micro_apply_list"))
+        assertEquals(mapOf("rid" to "101", "uid" to "40", "apply_id" to "9"), fields("room/room_owner_up_micro"))
+        room.click("申请上麦")
+        assertTrue(room.shows("上麦试音") && AppRun.settle { fields("room/get_room_micro_apply_list")!!["type"] == "2" })
+    }
+
+    @Test
+    fun aUsersCardOpensTheirHomepageAndLocksChatAndMicPullsThemDownAndKicks() {
+        val room = enter()
+        for ((button, path, code) in listOf(Triple("禁言", "room/lock_user_world", "700002"), Triple("禁麦", "room/lock_user_micro", "700004"),
+                Triple("抱下麦", "room/room_owner_down_micro", "700008"))) {
+            room.mDataBinding.mw1.performClick()
+            assertTrue(AppRun.settle { AppRun.latestDialog()?.let { "ID:21" in AppRun.visibleTexts(it.window!!.decorView) } == true })
+            dialogClick(button)
+            assertTrue(sent(path) && fields(path) == mapOf("rid" to "101", "uid" to "21"))
+            assertTrue(AppRun.settle { commands().any { it.type == code && it.to_uid == "21" } })
+        }
+        room.mDataBinding.mw1.performClick()
+        AppRun.settle { AppRun.latestDialog() != null }
+        dialogClick("踢出房间")
+        dialogClick("确认")
+        assertTrue(AppRun.settle { commands().any { it.type == Const.ROOM_CHAT_PEIVATE_TICHU && it.to_uid == "21" } })
+        room.mDataBinding.mw1.performClick()
+        AppRun.settle { AppRun.latestDialog() != null }
+        dialogClick("主页")
+        val home = AppRun.nextStarted()!!
+        assertEquals("21" to "room", home.getStringExtra("from_id") to home.getStringExtra("tags"))
+    }
+
+    @Test
+    fun commandsToTheUserAreActedOn() {
+        val room = enter()
+        command(Const.ROOM_CHAT_PEIVATE_JINYAN)
+        assertTrue(AppRun.settle { ShadowToast.getTextOfLatestToast() == "你已被禁言" })
+        room.findViewById<EditText>(R.id.et_chat).setText("在吗")
+        room.click("发送")
+        assertEquals("你已被禁言", ShadowToast.getTextOfLatestToast())
+        assertFalse(room.texts().contains("房主小七：在吗"))
+        command(Const.ROOM_CHAT_PEIVATE_TICHU)
+        assertTrue(sent("room/out_room") && AppRun.settle { room.isFinishing })
+    }
+
+    @Test
+    fun publicScreenShowsChatEmojiAndClears() {
+        val room = enter()
+        room.findViewById<EditText>(R.id.et_chat).setText("大家好")
+        room.click("发送")
+        assertTrue(room.shows("房主小七：大家好"))
+        room.findViewById<View>(R.id.imgBiaoqing).performClick()
+        assertTrue(room.shows("笑脸", "鼓掌"))
+        (AppRun.viewWithText(room.window.decorView, "笑脸")!!.parent as View).performClick()
+        assertTrue(sent("room/get_room_emoji_info") && fields("room/get_room_emoji_info") == mapOf("eid" to "1"))
+        assertTrue(room.shows("房主小七：[笑脸]") && !room.texts().contains("鼓掌"))
+        RoomMessageBean(Const.ROOM_CHAT_PUBLIC_CLEAR_MESSAGE, "101", "21", "阿星").let {
+            RongIMClient.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, "101", IMRoomMessage(Gson().toJson(it)), null, null, null)
+        }
+        assertTrue(AppRun.settle { !room.texts().contains("房主小七：大家好") })
     }
 }

@@ -49,6 +49,7 @@ class RoomManager private constructor() {
         this.uid = uid
         this.nickName = nickName
         this.listener = listener
+        RongIMClient.removeOnReceiveMessageListener(receiver)
         RongIMClient.addOnReceiveMessageListener(receiver)
         RongIMClient.getInstance().joinChatRoom(rid, -1, null)
     }

@@ -125,6 +125,23 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         }
         mDataBinding.smClose.setOnClickListener { mDataBinding.flSQSM.visibility = View.GONE }
         mDataBinding.llPaidan.setOnClickListener(PaidanClickListener)
+        text(R.id.tv_send).setOnClickListener {
+            val input = findViewById<EditText>(R.id.et_chat)
+            when {
+                input.text.isBlank() -> return@setOnClickListener
+                isJinyan -> showToast("你已被禁言")
+                else -> RoomManager.getInstance().sendPublicMessage(Const.ROOM_CHAT_PUBLIC_SEND_CHAT, input.text.toString().trim())
+            }
+            input.setText("")
+        }
+        findViewById<View>(R.id.imgBiaoqing).setOnClickListener {
+            if (mDataBinding.rlEmoji.visibility == View.VISIBLE) {
+                mDataBinding.rlEmoji.visibility = View.GONE
+            } else {
+                mDataBinding.rlEmoji.visibility = View.VISIBLE
+                viewModel.get_room_emoji()
+            }
+        }
     }
 
     override fun startObserve() {
@@ -142,6 +159,14 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         viewModel.outRoom.observe(this) { finish() }
         viewModel.worldLocked.observe(this) { isJinyan = it }
         viewModel.otherUser.observe(this) { showUserCard(it) }
+        viewModel.emojiList.observe(this) {
+            mDataBinding.viewPagerEmoji.adapter = EmojiPagerAdapter(it) { emoji -> viewModel.get_room_emoji_info(emoji.eid) }
+            mDataBinding.indicator.setViewPager(mDataBinding.viewPagerEmoji)
+        }
+        viewModel.emojiDetail.observe(this) {
+            mDataBinding.rlEmoji.visibility = View.GONE
+            RoomManager.getInstance().sendPublicMessage(Const.ROOM_CHAT_PUBLIC_SEND_EMOJI, it.emoji_name)
+        }
         viewModel.applyList.observe(this) {
             applyList.clear()
             applyList.addAll(it)
@@ -287,6 +312,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
                 chatAdapter.setNewData(ArrayList())
             } else {
                 chatAdapter.addData(listOf(message))
+                findViewById<RecyclerView>(R.id.rv_chat).scrollToPosition(chatAdapter.itemCount - 1)
             }
         }
     }

@@ -8,6 +8,8 @@ import com.bellenor.lib_base.http.ResponseData
 import com.bellenor.lib_base.model.McInfo
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_live.model.ApplyBean
+import com.bellenor.module_live.model.EmojiBean
+import com.bellenor.module_live.model.EmojiDetailBean
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomUserList
 import com.bellenor.module_live.model.ShouQiBangBean
@@ -39,6 +41,8 @@ class RoomViewModel : BaseViewModel() {
     var jinmai = MutableLiveData<String>()
     var jinmaiJc = MutableLiveData<String>()
     var maiDown = MutableLiveData<String>()
+    var emojiList = MutableLiveData<ArrayList<EmojiBean>>()
+    var emojiDetail = MutableLiveData<EmojiDetailBean>()
     private val shouQiBang = MutableLiveData<List<ShouQiBangBean>>()
 
     fun getShouQiBangBean(): LiveData<List<ShouQiBangBean>> = shouQiBang
@@ -105,6 +109,14 @@ class RoomViewModel : BaseViewModel() {
 
     fun get_user_world_status(rid: String) = launchUI {
         worldLocked.value = repository.get_user_world_status(rid).data.is_forbid_world == 1
+    }
+
+    fun get_room_emoji() = launchUI {
+        emojiList.value = repository.get_room_emoji(1, 100).data
+    }
+
+    fun get_room_emoji_info(eid: String) = launchUI {
+        emojiDetail.value = repository.get_room_emoji_info(eid).data
     }
 
     /** A page of the box luck ranking, five rows a page. */
