@@ -191,4 +191,21 @@ class LiveTest {
         }
         assertTrue(AppRun.settle { !room.texts().contains("房主小七：大家好") })
     }
+
+    @Test
+    fun giftsGoToTheUsersPickedOnTheSeatsAndShowOnThePublicScreen() {
+        val room = enter()
+        room.click("礼物")
+        assertTrue(AppRun.settle { AppRun.latestDialog()?.let { "一麦" in AppRun.visibleTexts(it.window!!.decorView) } == true })
+        val sheet = AppRun.latestDialog()!!.window!!.decorView
+        dialogClick("赠送")
+        assertEquals("请选择送礼对象", ShadowToast.getTextOfLatestToast())
+        (AppRun.viewWithText(sheet, "一麦")!!.parent as View).performClick()
+        AppRun.settle(300)
+        dialogClick("跑车 520")
+        dialogClick("赠送")
+        assertTrue(sent("gift/send_gift"))
+        assertEquals(mapOf("gid" to "2", "rid" to "101", "to_uid_list" to "21", "num" to "1"), fields("gift/send_gift"))
+        assertTrue(room.shows("房主小七 送给 阿星 跑车 x1"))
+    }
 }

@@ -39,25 +39,10 @@ class LiveRepository : BaseRepository() {
         request { api.send_gift(gid, rid, to_uid_list, num, pack) }
     suspend fun send_all_pack_gift(rid: String, to_uid_list: String) = request { api.send_all_pack_gift(rid, to_uid_list) }
 
-    suspend fun get_box_list(tid: String) = request { api.get_box_list(tid) }
-    suspend fun get_user_box_count(type: String) = request { api.get_user_box_count(type) }
-    suspend fun open_box(open_num: String, rid: String, tid: String) = request { api.open_box(open_num, rid, tid) }
-    suspend fun get_box_note() = request { api.get_box_note() }
-    suspend fun get_user_box_gift_list(page: String, page_limit: String) = request { api.get_user_box_gift_list(page, page_limit) }
     suspend fun get_box_user_sqb_rank(page: String, box_type: String, page_limit: Int) =
         request { api.get_box_user_sqb_rank(page, box_type, page_limit) }
 
-    suspend fun get_room_rank(rid: String, time: String, type: String) = request { api.get_room_rank(rid, time, type) }
-    suspend fun get_user_rank(page: String, type: String) = request { api.get_user_rank(page, type) }
-    suspend fun get_user_rank3(page: String, type: String) = request { api.get_user_rank3(page, type) }
-
-    suspend fun user_edit_room(map: Map<String, String>) = request { api.user_edit_room(map) }
-    suspend fun get_room_background_list() = request { api.get_room_background_list() }
-    suspend fun set_room_admin(rid: String, uid: String) = request { api.set_room_admin(rid, uid) }
-    suspend fun unset_room_admin(rid: String, uid: String) = request { api.unset_room_admin(rid, uid) }
-    suspend fun get_room_admin_list(rid: String, uid: String?) = request { api.get_room_admin_list(rid, uid) }
     suspend fun set_room_super_admin(rid: String, uid: String) = request { api.set_room_super_admin(rid, uid) }
     suspend fun unset_room_super_admin(rid: String, uid: String) = request { api.unset_room_super_admin(rid, uid) }
     suspend fun get_room_super_admin_list(rid: String, uid: String?) = request { api.get_room_super_admin_list(rid, uid) }
-    suspend fun clear_user_charm_all(rid: String) = request { api.clear_user_charm_all(rid) }
 }

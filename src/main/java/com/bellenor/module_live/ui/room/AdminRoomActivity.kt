@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,6 +24,8 @@ import com.bellenor.module_live.adapter.ApplyBAdapter
 import com.bellenor.module_live.adapter.RoomChatAdapter
 import com.bellenor.module_live.databinding.ActivityAdminHome1Binding
 import com.bellenor.module_live.model.ApplyBean
+import com.bellenor.module_live.model.MyGiftBean
+import com.bellenor.module_live.ui.gift.adapter.GiftUserAdapter
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.sealmicandroid.RoomManager
@@ -134,6 +137,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
             }
             input.setText("")
         }
+        text(R.id.tv_gift).setOnClickListener { viewModel.get_gift_list() }
         findViewById<View>(R.id.imgBiaoqing).setOnClickListener {
             if (mDataBinding.rlEmoji.visibility == View.VISIBLE) {
                 mDataBinding.rlEmoji.visibility = View.GONE
@@ -159,6 +163,8 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         viewModel.outRoom.observe(this) { finish() }
         viewModel.worldLocked.observe(this) { isJinyan = it }
         viewModel.otherUser.observe(this) { showUserCard(it) }
+        viewModel.giftList.observe(this) { showGiftDialog(it) }
+        viewModel.giftSent.observe(this) { RoomManager.getInstance().sendPublicMessage(Const.ROOM_CHAT_PUBLIC_SEND_GIFT, it) }
         viewModel.emojiList.observe(this) {
             mDataBinding.viewPagerEmoji.adapter = EmojiPagerAdapter(it) { emoji -> viewModel.get_room_emoji_info(emoji.eid) }
             mDataBinding.indicator.setViewPager(mDataBinding.viewPagerEmoji)
@@ -304,6 +310,47 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
             }
         }
         dialog.element.show()
+    }
+
+    /** The gifts on sale and in the pack, sent to the users picked among the seats (GiftUserAdapter). */
+    private fun showGiftDialog(gifts: MyGiftBean) {
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_gift, null)
+        val dialog = RoomDialog(this, view)
+        val seats = ArrayList(mcList.map { it.copy(isSelect = false) })
+        val users = view.findViewById<RecyclerView>(R.id.rv_users)
+        users.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        users.adapter = GiftUserAdapter(this, users, seats)
+        val all = gifts.gift_list.map { it to false } + gifts.pack_list.map { it to true }
+        var picked = -1
+        val list = view.findViewById<LinearLayout>(R.id.ll_gifts)
+        all.forEachIndexed { i, (gift, pack) ->
+            val row = TextView(this)
+            row.text = gift.gift_name + (if (pack) " ×" + gift.num else " " + gift.gift_price)
+            row.setPadding(24, 16, 24, 16)
+            row.setOnClickListener {
+                picked = i
+                for (j in 0 until list.childCount) list.getChildAt(j).isSelected = j == i
+            }
+            row.setBackgroundResource(R.drawable.room_gift_item)
+            list.addView(row)
+        }
+        fun send(toAll: Boolean) {
+            val to = seats.filter { it.isSelect }.map { it.mc_user_info }
+            when {
+                to.isEmpty() -> showToast("请选择送礼对象")
+                toAll -> viewModel.send_all_pack_gift(rid, to.joinToString(",") { it.uid }, "送给 " + to.joinToString("、") { it.nick_name } + " 全部背包礼物")
+                picked < 0 -> showToast("请选择礼物")
+                else -> {
+                    val (gift, pack) = all[picked]
+                    viewModel.send_gift(gift.gid, rid, to.joinToString(",") { it.uid }, "1", if (pack) "1" else null,
+                        "送给 " + to.joinToString("、") { it.nick_name } + " " + gift.gift_name + " x1")
+                }
+            }
+            if (to.isNotEmpty() && (toAll || picked >= 0)) dialog.dismiss()
+        }
+        view.findViewById<View>(R.id.tv_send).setOnClickListener { send(false) }
+        view.findViewById<View>(R.id.tv_send_all).setOnClickListener { send(true) }
+        dialog.show()
     }
 
     override fun onPublicMessage(message: RoomMessageBean) {

@@ -10,6 +10,7 @@ import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_live.model.ApplyBean
 import com.bellenor.module_live.model.EmojiBean
 import com.bellenor.module_live.model.EmojiDetailBean
+import com.bellenor.module_live.model.MyGiftBean
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomUserList
 import com.bellenor.module_live.model.ShouQiBangBean
@@ -43,6 +44,9 @@ class RoomViewModel : BaseViewModel() {
     var maiDown = MutableLiveData<String>()
     var emojiList = MutableLiveData<ArrayList<EmojiBean>>()
     var emojiDetail = MutableLiveData<EmojiDetailBean>()
+    var giftList = MutableLiveData<MyGiftBean>()
+    /** A gift sent: how the public screen tells it. */
+    var giftSent = MutableLiveData<String>()
     private val shouQiBang = MutableLiveData<List<ShouQiBangBean>>()
 
     fun getShouQiBangBean(): LiveData<List<ShouQiBangBean>> = shouQiBang
@@ -118,6 +122,18 @@ class RoomViewModel : BaseViewModel() {
     fun get_room_emoji_info(eid: String) = launchUI {
         emojiDetail.value = repository.get_room_emoji_info(eid).data
     }
+
+    fun get_gift_list() = launchUI {
+        giftList.value = repository.get_gift_list().data
+    }
+
+    /** Sends [num] of gift [gid] (from the pack when [pack] is "1") to the users [toUids], comma-joined. */
+    fun send_gift(gid: String, rid: String, toUids: String, num: String, pack: String?, said: String) =
+        seats(rid, { giftSent.value = said }) { repository.send_gift(gid, rid, toUids, num, pack) }
+
+    /** Sends the whole pack to the users [toUids]. */
+    fun send_all_pack_gift(rid: String, toUids: String, said: String) =
+        seats(rid, { giftSent.value = said }) { repository.send_all_pack_gift(rid, toUids) }
 
     /** A page of the box luck ranking, five rows a page. */
     fun get_box_user_sqb_rank(page: String, boxType: String) = launchUI {
