@@ -41,6 +41,12 @@ class LiveRepository : BaseRepository() {
 
     suspend fun get_box_user_sqb_rank(page: String, box_type: String, page_limit: Int) =
         request { api.get_box_user_sqb_rank(page, box_type, page_limit) }
+    suspend fun get_box_list(tid: String) = request { api.get_box_list(tid) }
+    suspend fun get_user_box_count(type: String) = request { api.get_user_box_count(type) }
+    suspend fun open_box(open_num: String, rid: String, tid: String) = request { api.open_box(open_num, rid, tid) }
+    suspend fun get_box_note() = request { api.get_box_note() }
+    suspend fun get_user_box_gift_list(page: String, page_limit: String) = request { api.get_user_box_gift_list(page, page_limit) }
+
 
     suspend fun set_room_super_admin(rid: String, uid: String) = request { api.set_room_super_admin(rid, uid) }
     suspend fun unset_room_super_admin(rid: String, uid: String) = request { api.unset_room_super_admin(rid, uid) }

@@ -28,6 +28,7 @@ import com.bellenor.module_live.model.MyGiftBean
 import com.bellenor.module_live.ui.gift.adapter.GiftUserAdapter
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomMessageBean
+import com.bellenor.module_live.ui.baoxiang.BaoXiangDialog
 import com.bellenor.module_live.sealmicandroid.RoomManager
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
@@ -58,6 +59,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
     private val chatAdapter = RoomChatAdapter()
     private val applyList = ArrayList<ApplyBean>()
     private lateinit var applyAdapter: ApplyBAdapter
+    private val boxDialog by lazy { BaoXiangDialog(this) }
 
     override fun getLayoutId() = R.layout.activity_admin_home_1
 
@@ -138,6 +140,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
             input.setText("")
         }
         text(R.id.tv_gift).setOnClickListener { viewModel.get_gift_list() }
+        text(R.id.tv_box).setOnClickListener { boxDialog.show() }
         findViewById<View>(R.id.imgBiaoqing).setOnClickListener {
             if (mDataBinding.rlEmoji.visibility == View.VISIBLE) {
                 mDataBinding.rlEmoji.visibility = View.GONE

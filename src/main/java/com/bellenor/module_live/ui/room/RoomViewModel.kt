@@ -8,9 +8,13 @@ import com.bellenor.lib_base.http.ResponseData
 import com.bellenor.lib_base.model.McInfo
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_live.model.ApplyBean
+import com.bellenor.module_live.model.BoxBaoLvBean
+import com.bellenor.module_live.model.BoxJiLuBean
+import com.bellenor.module_live.model.BoxJiangChiBean
 import com.bellenor.module_live.model.EmojiBean
 import com.bellenor.module_live.model.EmojiDetailBean
 import com.bellenor.module_live.model.MyGiftBean
+import com.bellenor.module_live.model.OpenBoxBean
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomUserList
 import com.bellenor.module_live.model.ShouQiBangBean
@@ -48,6 +52,12 @@ class RoomViewModel : BaseViewModel() {
     /** A gift sent: how the public screen tells it. */
     var giftSent = MutableLiveData<String>()
     private val shouQiBang = MutableLiveData<List<ShouQiBangBean>>()
+    /** The box's prize pool, the openings left, an opening's prizes, its rules and the user's prize records. */
+    var boxList = MutableLiveData<ArrayList<BoxJiangChiBean>>()
+    var boxCount = MutableLiveData<BoxBaoLvBean>()
+    var openBox = MutableLiveData<OpenBoxBean>()
+    var boxNote = MutableLiveData<String>()
+    var boxRecords = MutableLiveData<ArrayList<BoxJiLuBean>>()
 
     fun getShouQiBangBean(): LiveData<List<ShouQiBangBean>> = shouQiBang
 
@@ -138,6 +148,17 @@ class RoomViewModel : BaseViewModel() {
     /** A page of the box luck ranking, five rows a page. */
     fun get_box_user_sqb_rank(page: String, boxType: String) = launchUI {
         shouQiBang.value = repository.get_box_user_sqb_rank(page, boxType, 5).data
+    }
+
+    fun get_box_list(tid: String) = launchUI { boxList.value = repository.get_box_list(tid).data }
+    fun get_user_box_count(type: String) = launchUI { boxCount.value = repository.get_user_box_count(type).data }
+    fun get_box_note() = launchUI { boxNote.value = repository.get_box_note().data }
+    fun get_user_box_gift_list(page: String, pageLimit: String) = launchUI { boxRecords.value = repository.get_user_box_gift_list(page, pageLimit).data }
+
+    /** Opens box [tid] [num] times in room [rid]; a refused opening (say, too few coins) shows its msg. */
+    fun open_box(num: String, rid: String, tid: String) = launchUI {
+        val result = repository.open_box(num, rid, tid)
+        if (ok(result)) openBox.value = result.data
     }
 
     private fun ok(result: ResponseData<*>): Boolean {

@@ -1,0 +1,61 @@
+package com.bellenor.module_live
+
+import androidx.appcompat.app.AppCompatActivity
+import com.bellenor.lib_base.base.BaseViewModel
+import com.bellenor.lib_base.base.UserManager
+import com.bellenor.lib_base.model.Login
+import com.bellenor.module_live.ui.room.AdminRoomActivity
+import com.bellenor.youyouyuyin.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The room's box (job 6). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class BoxRankTest {
+    private val server get() = AppRun.server()
+    private var mark = 0
+
+    @Before fun setUp() {
+        AppRun.bindRouter()
+        Login().apply { uid = 7; nick_name = "房主小七" }.save()
+        UserManager.initData()
+        mark = server.requests().size
+    }
+
+    private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
+    private fun dialogShows(vararg texts: String) =
+        AppRun.settle { AppRun.latestDialog()?.let { AppRun.visibleTexts(it.window!!.decorView).containsAll(texts.toList()) } == true }
+    private fun dialogClick(text: String) = AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, text)!!.performClick().also { AppRun.settle(300) }
+
+    @Test
+    fun theBoxShowsItsPoolOpensAndShowsPrizesRulesRecordsAndTheLuckRanking() {
+        BaseViewModel().enterRoom("101", "", Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        val room = AppRun.launch(AppRun.nextStarted()!!) as AdminRoomActivity
+        AppRun.viewWithText(room.window.decorView, "宝箱")!!.performClick()
+        assertTrue(dialogShows("剩余开启次数：3", "玫瑰", "跑车", "520"))
+        assertEquals(mapOf("tid" to "1"), fields("box/get_box_list"))
+        val box = AppRun.latestDialog()!!.window!!.decorView
+        val click = { text: String -> AppRun.viewWithText(box, text)!!.performClick().also { AppRun.settle(300) } }
+        click("开10次")
+        assertTrue(dialogShows("玫瑰 x9", "跑车 x1", "知道了"))
+        assertEquals(mapOf("open_num" to "10", "rid" to "101", "tid" to "1"), fields("box/open_box"))
+        dialogClick("知道了")
+        click("规则")
+        assertTrue(dialogShows("每次开启消耗20金币，奖品直接放入背包"))
+        AppRun.latestDialog()!!.dismiss()
+        click("记录")
+        assertTrue(dialogShows("城堡 x1", "1314"))
+        AppRun.latestDialog()!!.dismiss()
+        click("手气榜")
+        assertTrue(dialogShows("1. 阿星", "城堡 1314", "2. 小月"))
+        assertEquals(mapOf("page" to "1", "box_type" to "1", "page_limit" to "5"), fields("box/get_box_user_sqb_rank"))
+    }
+
+}
