@@ -1,11 +1,16 @@
 package com.bellenor.module_live
 
+import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.Login
+import com.bellenor.module_live.ui.rank.RankActivity
 import com.bellenor.module_live.ui.room.AdminRoomActivity
 import com.bellenor.youyouyuyin.AppRun
+import com.bellenor.youyouyuyin.module_home.MainActivity
+import com.bellenor.youyouyuyin.module_home.tab.center.sub.RoomTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,9 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The room's box (job 6). */
+/** The room's box (job 6) and the rank boards (job 7). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class BoxRankTest {
@@ -58,4 +64,19 @@ class BoxRankTest {
         assertEquals(mapOf("page" to "1", "box_type" to "1", "page_limit" to "5"), fields("box/get_box_user_sqb_rank"))
     }
 
+    @Test
+    fun theCharmLinkOnTheRoomsTabOpensTheRanksAndTheRoomRankByWeek() {
+        val main = AppRun.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
+        val rooms = main.supportFragmentManager.findFragmentByTag("tab0")!!.childFragmentManager.fragments[0] as RoomTypeFragment
+        rooms.requireView().findViewById<View>(com.bellenor.youyouyuyin.R.id.meili).performClick()
+        val rank = AppRun.launch(AppRun.nextStarted()!!) as RankActivity
+        val texts = { AppRun.visibleTexts(rank.window.decorView) }
+        assertTrue(AppRun.settle { texts().containsAll(listOf("1. 阿星", "88000", "2. 小月")) })
+        assertEquals(mapOf("page" to "1", "type" to "2"), fields("room/get_user_rank"))
+        AppRun.viewWithText(rank.window.decorView, "房间榜")!!.performClick()
+        assertTrue(AppRun.settle { texts().contains("1. 小雨") && !texts().contains("1. 阿星") })
+        AppRun.viewWithText(rank.window.decorView, "周榜")!!.performClick()
+        assertTrue(AppRun.settle { fields("room/get_room_rank")?.get("time") == "2" })
+        assertEquals(mapOf("rid" to "", "time" to "2", "type" to "1"), fields("room/get_room_rank"))
+    }
 }

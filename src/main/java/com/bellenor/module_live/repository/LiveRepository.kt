@@ -47,6 +47,9 @@ class LiveRepository : BaseRepository() {
     suspend fun get_box_note() = request { api.get_box_note() }
     suspend fun get_user_box_gift_list(page: String, page_limit: String) = request { api.get_user_box_gift_list(page, page_limit) }
 
+    suspend fun get_room_rank(rid: String, time: String, type: String) = request { api.get_room_rank(rid, time, type) }
+    suspend fun get_user_rank(page: String, type: String) = request { api.get_user_rank(page, type) }
+    suspend fun get_user_rank3(page: String, type: String) = request { api.get_user_rank3(page, type) }
 
     suspend fun set_room_super_admin(rid: String, uid: String) = request { api.set_room_super_admin(rid, uid) }
     suspend fun unset_room_super_admin(rid: String, uid: String) = request { api.unset_room_super_admin(rid, uid) }
