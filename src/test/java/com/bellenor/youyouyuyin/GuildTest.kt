@@ -10,16 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.App
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.EnterRoomInfo
 import com.bellenor.lib_base.model.Login
 import com.bellenor.youyouyuyin.event.HandleApplyEvent
+import com.bellenor.module_live.ui.room.AdminRoomActivity
 import com.bellenor.youyouyuyin.module_my.gh.GHNoneActivity
 import com.bellenor.youyouyuyin.module_my.gh.home.GHApplyActivity
 import com.bellenor.youyouyuyin.module_my.gh.home.GHHomeActivity
@@ -150,7 +147,7 @@ class GuildTest {
         drag(rooms.parent as View, 100f, 400f)
         AppRun.settle { rooms.adapter!!.itemCount == 1 }
         assertTrue(AppRun.visibleTexts(item(rooms, 0)).containsAll(listOf("小红的房间", "ID：3", "300")))
-        val live = liveRoute()
+        val live = AdminRoomActivity::class.java.name
         item(rooms, 0).findViewById<View>(R.id.cover).performClick()
         val entered = AppRun.nextStarted()!!
         assertEquals(mapOf("rid" to "14", "password" to ""), requests("room/enter_room_info").single())
@@ -177,21 +174,6 @@ class GuildTest {
         assertEquals(mapOf("guild_id" to "5"), requests("guild/quit_guild").single())
         activity.click(R.id.tvSQ)
         assertEquals(GHSQActivity::class.java.name to null, next())
-    }
-
-    /** The live room's route: its screen comes with the live area; until then a placeholder, to read the intent. */
-    @Suppress("UNCHECKED_CAST")
-    private fun liveRoute(): String {
-        val postcard = ARouter.getInstance().build("/live/main")
-        try {
-            LogisticsCenter.completion(postcard)
-        } catch (e: NoRouteFoundException) {
-            val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-                .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-            routes["/live/main"] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/live/main", "live", null, -1, Int.MIN_VALUE)
-            return Activity::class.java.name
-        }
-        return postcard.destination.name
     }
 
     @Test

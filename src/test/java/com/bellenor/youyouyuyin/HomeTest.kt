@@ -1,6 +1,5 @@
 package com.bellenor.youyouyuyin
 
-import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,9 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.exception.NoRouteFoundException
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.im.IMRoomMessage
@@ -74,23 +70,9 @@ class HomeTest {
     /** This test's requests to a path. */
     private fun requests(path: String) = server.requests().drop(seen).filter { it.path == path }.map { it.fields }
 
-    /**
-     * The class a route opens: the build's, or, for a route whose screen another area brings in, a placeholder
-     * registered for it, so that the intent the app sends can be read.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun routeTarget(path: String): String {
-        val postcard = ARouter.getInstance().build(path)
-        try {
-            LogisticsCenter.completion(postcard)
-        } catch (e: NoRouteFoundException) {
-            val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-                .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-            routes[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, postcard.group, null, -1, Int.MIN_VALUE)
-            return Activity::class.java.name
-        }
-        return postcard.destination.name
-    }
+    /** The class a route opens. */
+    private fun routeTarget(path: String): String =
+        ARouter.getInstance().build(path).also { LogisticsCenter.completion(it) }.destination.name
 
     private fun main(): MainActivity = AppRun.launch(Intent(app, MainActivity::class.java)) as MainActivity
 
