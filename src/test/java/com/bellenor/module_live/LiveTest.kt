@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.im.IMRoomMessage
 import com.bellenor.lib_base.App
@@ -14,7 +12,6 @@ import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.Login
 import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.ui.room.AdminRoomActivity
-import com.bellenor.youyouyuyin.module_my.homepage.UserHomePageActivity
 import com.google.gson.Gson
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -47,10 +44,6 @@ class LiveTest {
     @Before fun setUp() {
         AppRun.bindRouter()
         RongIMClient.addOnReceiveMessageListener(imListener)
-        @Suppress("UNCHECKED_CAST")
-        (Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes").apply { isAccessible = true }.get(null)
-            as MutableMap<String, RouteMeta>)["/my/homepage"] =
-            RouteMeta.build(RouteType.ACTIVITY, UserHomePageActivity::class.java, "/my/homepage", "my", null, -1, Int.MIN_VALUE)
         Login().apply { uid = 7; nick_name = "房主小七" }.save()
         UserManager.initData()
         mark = server.requests().size
