@@ -45,4 +45,11 @@ class LiveRepository : BaseRepository() {
     suspend fun set_room_super_admin(rid: String, uid: String) = request { api.set_room_super_admin(rid, uid) }
     suspend fun unset_room_super_admin(rid: String, uid: String) = request { api.unset_room_super_admin(rid, uid) }
     suspend fun get_room_super_admin_list(rid: String, uid: String?) = request { api.get_room_super_admin_list(rid, uid) }
+
+    suspend fun set_room_admin(rid: String, uid: String) = request { api.set_room_admin(rid, uid) }
+    suspend fun unset_room_admin(rid: String, uid: String) = request { api.unset_room_admin(rid, uid) }
+    suspend fun get_room_admin_list(rid: String, uid: String?) = request { api.get_room_admin_list(rid, uid) }
+    suspend fun get_room_background_list() = request { api.get_room_background_list() }
+    suspend fun user_edit_room(map: Map<String, String>) = request { api.user_edit_room(map) }
+    suspend fun cleargiftpricecount(uid: String, rid: String, micro_id: String) = request { api.cleargiftpricecount(uid, rid, micro_id) }
 }

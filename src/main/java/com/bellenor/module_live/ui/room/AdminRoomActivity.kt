@@ -1,6 +1,8 @@
 package com.bellenor.module_live.ui.room
 
+import android.content.Intent
 import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -9,7 +11,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.App
+import com.bellenor.lib_base.arouter.AroutUtil
 import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseDataBindingActivity
 import com.bellenor.lib_base.base.UserManager
@@ -29,6 +33,10 @@ import com.bellenor.module_live.ui.gift.adapter.GiftUserAdapter
 import com.bellenor.module_live.model.OtherUserBean
 import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.sealmicandroid.RoomManager
+import com.bellenor.module_live.ui.room.pai.PaiDaiMainActivity
+import com.bellenor.module_live.ui.room.setadmin.SetAdminActivity
+import com.bellenor.module_live.ui.room.setsuper.SetSuperActivity
+import com.bellenor.module_live.view.RoomSetWindow1
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngine
@@ -110,6 +118,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         EventBus.getDefault().register(this)
         text(R.id.tv_collect).setOnClickListener { viewModel.collect(rid, !text(R.id.tv_collect).isSelected) }
         text(R.id.tv_out).setOnClickListener { viewModel.out_room(rid, userID) }
+        text(R.id.tv_more).setOnClickListener { showMenu() }
         findViewById<View>(R.id.imgBimai).setOnClickListener {
             setBimai(!isBimai)
             mRtcEngine?.enableLocalAudio(!isBimai)
@@ -274,6 +283,23 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         viewModel.get_room_micro_apply_list(rid, if (mDataBinding.tvshenqing1.text == "申请上麦") "1" else "2")
     }
 
+    /** The room menu (RoomSetWindow1): its entries by the user's role, dispatch in a dispatch room. */
+    private fun showMenu() {
+        val menu = RoomSetWindow1(this, roomInfo.enter_user_type.toIntOrNull() ?: 0, 0, roomInfo.is_send_order_room == "1")
+        menu.setOnDismissListener { window.attributes = window.attributes.apply { alpha = 1f } }
+        menu.myGrid.setOnItemClickListener { _, _, position, _ ->
+            menu.dismiss()
+            when (menu.list[position].title) {
+                "派单" -> startActivity(Intent(this, PaiDaiMainActivity::class.java).putExtra("rid", rid))
+                "超管设置" -> startActivity(Intent(this, SetSuperActivity::class.java).putExtra("rid", rid))
+                "管理员" -> startActivity(Intent(this, SetAdminActivity::class.java).putExtra("rid", rid))
+                "房间设置" -> ARouter.getInstance().build(AroutUtil.LIVE_LIVESET).withSerializable("enterRoom", roomInfo).navigation(this)
+                "清空消息" -> RoomManager.getInstance().sendPublicMessage(Const.ROOM_CHAT_PUBLIC_CLEAR_MESSAGE, "")
+            }
+        }
+        menu.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
+    }
+
     private fun seatMenu(items: Array<String>, onPick: (Int) -> Unit) {
         AlertDialog.Builder(this).setItems(items) { _, which -> onPick(which) }.show()
     }
@@ -299,6 +325,13 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
             text = if (user.is_forbid_micro == 1) "解除禁麦" else "禁麦"
             setOnClickListener {
                 if (user.is_forbid_micro == 1) viewModel.unlock_user_micro(rid, user.uid) else viewModel.lock_user_micro(rid, user.uid)
+                dialog.element.dismiss()
+            }
+        }
+        view.findViewById<View>(R.id.tv_charm).apply {
+            visibility = if (user.micro_id.isNotEmpty()) View.VISIBLE else View.GONE
+            setOnClickListener {
+                viewModel.clear_user_charm(rid, user.uid, user.micro_id)
                 dialog.element.dismiss()
             }
         }
@@ -392,12 +425,13 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         }
     }
 
-    /** An admin or super admin set (108) or removed (109) in the settings screens: they are told by IM. */
+    /** An admin or super admin set (108) or removed (109) in the settings screens: they are told by IM; 106, the room renamed. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FirstEvent) {
         when (event.tag) {
             Const.SHEZHIGUANLI -> RoomManager.getInstance().sendPrivateMessage(event.msg, Const.ROOM_CHAT_PEIVATE_MANAGER_ADD)
             Const.QuxiaoGUANLI -> RoomManager.getInstance().sendPrivateMessage(event.msg, Const.ROOM_CHAT_PEIVATE_MANAGER_UN)
+            Const.FANGJIANSHEZHI -> { roomInfo.room_name = event.msg; text(R.id.tv_room_name).text = event.msg }
         }
     }
 }

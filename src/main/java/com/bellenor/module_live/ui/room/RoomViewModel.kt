@@ -102,6 +102,9 @@ class RoomViewModel : BaseViewModel() {
         repository.room_owner_down_micro(rid, uid)
     }
 
+    /** Clears the charm [uid] gathered on seat [micro_id]. */
+    fun clear_user_charm(rid: String, uid: String, micro_id: String) = seats(rid) { repository.cleargiftpricecount(uid, rid, micro_id) }
+
     fun get_other_user(rid: String, uid: String) = launchUI {
         otherUser.value = repository.get_other_user(rid, uid).data
     }
