@@ -39,6 +39,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomMenuTest {
     private val server get() = AppRun.server()
     private var mark = 0
+    /** The IM stand-in's receive listeners: the screens opened here leave theirs behind (PaiDanMessageActivity never removes its own). */
+    @Suppress("UNCHECKED_CAST")
+    private val imListeners = RongIMClient::class.java.getDeclaredField("LISTENERS").apply { isAccessible = true }.get(null) as MutableList<Any>
+    private var listenersBefore = listOf<Any>()
     private val messages = CopyOnWriteArrayList<Message>()
     private val imListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
         override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean = messages.add(message)
@@ -46,13 +50,16 @@ class RoomMenuTest {
 
     @Before fun setUp() {
         AppRun.bindRouter()
+        listenersBefore = imListeners.toList()
         RongIMClient.addOnReceiveMessageListener(imListener)
         Login().apply { uid = 7; nick_name = "房主小七" }.save()
         UserManager.initData()
         mark = server.requests().size
     }
 
-    @After fun tearDown() = RongIMClient.removeOnReceiveMessageListener(imListener)
+    @After fun tearDown() {
+        imListeners.retainAll(listenersBefore)
+    }
 
     private fun enter(): AdminRoomActivity {
         BaseViewModel().enterRoom("101", "", Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
