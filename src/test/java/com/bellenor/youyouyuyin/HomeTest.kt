@@ -323,6 +323,17 @@ class HomeTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.tv_unhed).visibility)
         view.findViewById<View>(R.id.ll_system).performClick()
         assertTrue(AppRun.nextStarted()!!.component!!.className.endsWith(".SystemMessageActivity"))
+
+        // 关注, 粉丝 and 黑名单 open the follow and fan lists at their tabs and the blacklist
+        for ((icon, tab) in listOf(R.id.iv_guanzhu to 0, R.id.iv_fensi to 1)) {
+            view.findViewById<View>(icon).performClick()
+            val list = AppRun.nextStarted()!!
+            assertEquals(com.bellenor.lib_base.ui.follow.FollowFansActivity::class.java.name, list.component!!.className)
+            assertEquals(tab, list.getIntExtra("selectTab", -1))
+        }
+        val black = routeTarget("/my/black")
+        view.findViewById<View>(R.id.iv_black).performClick()
+        assertEquals(black, AppRun.nextStarted()!!.component!!.className)
     }
 
     @Test

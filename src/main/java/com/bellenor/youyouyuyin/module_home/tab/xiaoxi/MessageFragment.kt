@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.base.BaseDataBindingFragment
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.TimeUtil
@@ -75,10 +76,13 @@ class MessageFragment : BaseDataBindingFragment<BaseViewModel, FragmentMessageBi
 
     override fun initEvent() {
         requireView().findViewById<ImageView>(R.id.iv_guanzhu).setOnClickListener {
+            ARouter.getInstance().build("/lib/follow_fans").withInt("selectTab", 0).navigation()
         }
         requireView().findViewById<ImageView>(R.id.iv_fensi).setOnClickListener {
+            ARouter.getInstance().build("/lib/follow_fans").withInt("selectTab", 1).navigation()
         }
         requireView().findViewById<ImageView>(R.id.iv_black).setOnClickListener {
+            ARouter.getInstance().build("/my/black").navigation()
         }
         requireView().findViewById<LinearLayout>(R.id.ll_system).setOnClickListener {
             startActivity(Intent(requireActivity(), SystemMessageActivity::class.java))
