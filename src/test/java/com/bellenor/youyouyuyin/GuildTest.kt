@@ -93,8 +93,9 @@ class GuildTest {
     @Test
     fun rankingLoadsEachPeriodMarksTheTopThreeAndOpensGuilds() {
         answer("user/get_user_info", """{"uid":"1","guild_id":"0"}""")
-        answer("guild/get_guild_list", """{"list":[${(3..6).joinToString(",") {
+        fun guilds(ids: IntRange) = answer("guild/get_guild_list", """{"list":[${ids.joinToString(",") {
             """{"guild_id":"$it","guild_name":"公会$it","cover":"","total_gift_total_price":"${100 - it}","user_total":"$it"}""" }}]}""")
+        guilds(3..6)
         ARouter.getInstance().build("/my/gonghui").navigation(app)
         val main = Robolectric.buildActivity(GHMainActivity::class.java, AppRun.nextStarted()).setup()
         val activity = main.get()
@@ -108,10 +109,16 @@ class GuildTest {
 
         list(tab).scrollToPosition(3)
         AppRun.settle(300)
+        guilds(7..10)
         drag(list(tab).parent as View, 300f, 10f)
         AppRun.settle { requests("guild/get_guild_list").size == 4 }
         assertEquals(mapOf("page" to "2", "time" to "1"), requests("guild/get_guild_list").last())
         AppRun.settle { list(tab).adapter!!.itemCount == 8 }
+        // the medals stay on the ranking's first three; a later page's rows show their numbers
+        list(tab).scrollToPosition(7)
+        AppRun.settle(300)
+        assertEquals(List(4) { View.GONE }, (4..7).map { item(list(tab), it).findViewById<View>(R.id.tv_gh_item_bg).visibility })
+        assertEquals(List(4) { View.VISIBLE }, (4..7).map { item(list(tab), it).findViewById<View>(R.id.tv_num).visibility })
 
         list(tab).scrollToPosition(0)
         AppRun.settle(300)

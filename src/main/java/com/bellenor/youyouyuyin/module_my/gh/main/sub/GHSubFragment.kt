@@ -38,11 +38,11 @@ class GHSubFragment : BaseDataBindingFragment<GHSubViewModel, FragmentGhSubBindi
             // Page 1 replaces the list; later pages are appended.
             if (page == 1) {
                 ghListAdapter.data.clear()
+                // the first three guilds of the ranking get the top-rank marks
+                ghListAdapter.no1 = it.getOrNull(0)?.guild_id
+                ghListAdapter.no2 = it.getOrNull(1)?.guild_id
+                ghListAdapter.no3 = it.getOrNull(2)?.guild_id
             }
-            // the first three guilds of the list get the top-rank marks
-            ghListAdapter.no1 = it.getOrNull(0)?.guild_id
-            ghListAdapter.no2 = it.getOrNull(1)?.guild_id
-            ghListAdapter.no3 = it.getOrNull(2)?.guild_id
             ghListAdapter.addData(it)
 
         })
