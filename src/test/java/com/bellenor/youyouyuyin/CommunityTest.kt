@@ -193,7 +193,11 @@ class CommunityTest {
     }
 
     @Test
-    fun authorSeesOneImageAndDeletesThePostThenTheScreenCloses() {
+    fun authorSeesOneImageAndDeletesThePostThenTheScreenClosesAndTheFeedDropsIt() {
+        answer("zone/get_zone_list", "[${post(uid = 1, images = 1)}]")
+        val feed = fragmentIn(DynamicFragment().getInstance("1"))
+        val list = feed.findViewById<RecyclerView>(com.bellenor.module_community.R.id.recyclerview)
+        assertEquals(1, list.adapter!!.itemCount)
         answer("zone/get_zone_info", post(uid = 1, images = 1))
         answer("zone/delete_zone", "null")
         val activity = detail()
@@ -203,9 +207,15 @@ class CommunityTest {
         assertEquals(0, (AppRun.latestDialog() as ImagePreviewDialog).pager.currentItem)
         AppRun.latestDialog()!!.dismiss()
 
+        answer("zone/get_zone_list", "[]")
         activity.view<View>(R.id.delete).performClick()
         AppRun.settle { activity.isFinishing }
         assertEquals(mapOf("zid" to "9"), server.last("zone/delete_zone")!!.fields)
+
+        // the feed that opened the post reloads from page 1 without it
+        AppRun.settle { list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, feed.findViewById<View>(com.bellenor.module_community.R.id.ll_nodata).visibility)
     }
 
     @Test

@@ -14,10 +14,14 @@ import com.bellenor.module_community.adapter.DynamicListAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A page of posts, 15 at a time: the community tab's 最新 / 推荐 / 关注 (type "1" / "2" / "3").
- * Pull down reloads, drag up loads the next page, a post opens its detail.
+ * Pull down reloads, drag up loads the next page, a post opens its detail; a post deleted there
+ * ("101111" on EventBus) reloads from page 1.
  */
 open class DynamicFragment : BaseViewModelFragment<DynamicViewModel>() {
     private val adapter = DynamicListAdapter()
@@ -33,6 +37,21 @@ open class DynamicFragment : BaseViewModelFragment<DynamicViewModel>() {
     }
 
     override fun getLayoutId() = R.layout.fragment_dynamic
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: String) {
+        if (event == "101111") load(1)
+    }
 
     override fun initView() {
         refreshLayout = requireView().findViewById(R.id.refreshLayout)
