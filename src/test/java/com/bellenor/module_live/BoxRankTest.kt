@@ -60,7 +60,7 @@ class BoxRankTest {
         assertTrue(dialogShows("城堡 x1", "1314"))
         AppRun.latestDialog()!!.dismiss()
         click("手气榜")
-        assertTrue(dialogShows("1. 阿星", "城堡 1314", "2. 小月"))
+        assertTrue(dialogShows("1. 阿星", "城堡 1314", "2. 小月", "3. 阿星"))
         assertEquals(mapOf("page" to "1", "box_type" to "1", "page_limit" to "5"), fields("box/get_box_user_sqb_rank"))
     }
 

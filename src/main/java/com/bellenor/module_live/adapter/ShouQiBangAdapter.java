@@ -15,7 +15,7 @@ public class ShouQiBangAdapter extends BaseQuickAdapter<ShouQiBangBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, ShouQiBangBean item) {
-        helper.setText(R.id.tv_title, (getData().indexOf(item) + 1) + ". " + item.getNick_name());
+        helper.setText(R.id.tv_title, (helper.getLayoutPosition() + 1) + ". " + item.getNick_name());
         helper.setText(R.id.tv_content, item.getGift_name() + " " + item.getGift_price());
     }
 }

@@ -66,6 +66,6 @@ class RankAdapter : BaseQuickAdapter<RankUser, BaseViewHolder>(R.layout.item_sho
     }
 
     override fun convert(helper: BaseViewHolder, item: RankUser) {
-        helper.setText(R.id.tv_title, (data.indexOf(item) + 1).toString() + ". " + item.nick_name).setText(R.id.tv_content, item.value)
+        helper.setText(R.id.tv_title, (helper.layoutPosition + 1).toString() + ". " + item.nick_name).setText(R.id.tv_content, item.value)
     }
 }
