@@ -2,21 +2,14 @@ package com.bellenor.module_live
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import com.bellenor.lib_base.base.BaseViewModel
-import com.bellenor.lib_base.base.UserManager
-import com.bellenor.lib_base.model.Login
 import com.bellenor.module_live.ui.rank.RankActivity
-import com.bellenor.module_live.ui.room.AdminRoomActivity
 import com.bellenor.youyouyuyin.AppRun
 import com.bellenor.youyouyuyin.module_home.MainActivity
 import com.bellenor.youyouyuyin.module_home.tab.center.sub.RoomTypeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -24,26 +17,13 @@ import org.robolectric.annotation.Config
 /** The room's box (job 6) and the rank boards (job 7). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
-class BoxRankTest {
-    private val server get() = AppRun.server()
-    private var mark = 0
-
-    @Before fun setUp() {
-        AppRun.bindRouter()
-        Login().apply { uid = 7; nick_name = "房主小七" }.save()
-        UserManager.initData()
-        mark = server.requests().size
-    }
-
-    private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
+class BoxRankTest : OwnerTest() {
     private fun dialogShows(vararg texts: String) =
         AppRun.settle { AppRun.latestDialog()?.let { AppRun.visibleTexts(it.window!!.decorView).containsAll(texts.toList()) } == true }
-    private fun dialogClick(text: String) = AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, text)!!.performClick().also { AppRun.settle(300) }
 
     @Test
     fun theBoxShowsItsPoolOpensAndShowsPrizesRulesRecordsAndTheLuckRanking() {
-        BaseViewModel().enterRoom("101", "", Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
-        val room = AppRun.launch(AppRun.nextStarted()!!) as AdminRoomActivity
+        val room = enter()
         AppRun.viewWithText(room.window.decorView, "宝箱")!!.performClick()
         assertTrue(dialogShows("剩余开启次数：3", "玫瑰", "跑车", "520"))
         assertEquals(mapOf("tid" to "1"), fields("box/get_box_list"))

@@ -3,69 +3,31 @@ package com.bellenor.module_live
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.im.IMRoomMessage
 import com.bellenor.lib_base.App
-import com.bellenor.lib_base.base.BaseViewModel
-import com.bellenor.lib_base.base.UserManager
-import com.bellenor.lib_base.model.Login
 import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.ui.room.AdminRoomActivity
 import com.google.gson.Gson
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
-import io.rong.imlib.model.Message
 import com.bellenor.youyouyuyin.AppRun
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** The live room's jobs, each from entering the sample room (stubs/data) as its owner, user 7. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
-class LiveTest {
-    private val server get() = AppRun.server()
-    private var mark = 0
-    private val messages = CopyOnWriteArrayList<Message>()
-    private val imListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
-        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean = messages.add(message)
-    }
-
-    @Before fun setUp() {
-        AppRun.bindRouter()
-        RongIMClient.addOnReceiveMessageListener(imListener)
-        Login().apply { uid = 7; nick_name = "房主小七" }.save()
-        UserManager.initData()
-        mark = server.requests().size
-    }
-
-    @After fun tearDown() = RongIMClient.removeOnReceiveMessageListener(imListener)
-
-    /** Enters room 101 as the app does (BaseViewModel.enterRoom) and waits for its seats. */
-    private fun enter(): AdminRoomActivity {
-        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        BaseViewModel().enterRoom("101", "", from)
-        val room = AppRun.launch(AppRun.nextStarted()!!) as AdminRoomActivity
-        assertTrue(room.shows("阿星"))
-        return room
-    }
-
+class LiveTest : OwnerTest() {
     private fun AdminRoomActivity.texts() = AppRun.visibleTexts(window.decorView)
     private fun AdminRoomActivity.shows(vararg texts: String) = AppRun.settle { texts().containsAll(texts.toList()) }
     private fun AdminRoomActivity.click(text: String) = AppRun.viewWithText(window.decorView, text)!!.performClick().also { AppRun.settle(300) }
-    private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
-    private fun sent(path: String) = AppRun.settle { fields(path) != null }
-    private fun dialogClick(text: String) = AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, text)!!.performClick().also { AppRun.settle(300) }
 
     /** Picks item [index], labelled [label], of the menu shown. */
     private fun pick(room: AdminRoomActivity, index: Int, label: String) {
@@ -74,9 +36,6 @@ class LiveTest {
         menu.listView.performItemClick(null, index, index.toLong())
         AppRun.settle(300)
     }
-
-    /** The room messages sent over IM during the test. */
-    private fun commands() = messages.mapNotNull { (it.content as? IMRoomMessage)?.let { m -> Gson().fromJson(m.content, RoomMessageBean::class.java) } }
 
     /** Another user's private command [type] to this user (7) in room 101. */
     private fun command(type: String) = RongIMClient.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "7",

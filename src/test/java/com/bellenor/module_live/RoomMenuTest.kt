@@ -3,12 +3,6 @@ package com.bellenor.module_live
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
-import androidx.appcompat.app.AppCompatActivity
-import com.bellenor.lib_base.base.BaseViewModel
-import com.bellenor.lib_base.base.UserManager
-import com.bellenor.lib_base.im.IMRoomMessage
-import com.bellenor.lib_base.model.Login
-import com.bellenor.module_live.model.RoomMessageBean
 import com.bellenor.module_live.ui.room.AdminRoomActivity
 import com.bellenor.module_live.ui.room.pai.PaiDaiMainActivity
 import com.bellenor.module_live.ui.room.setadmin.SetAdminActivity
@@ -16,62 +10,39 @@ import com.bellenor.module_live.ui.room.setsuper.SetSuperActivity
 import com.bellenor.module_live.ui.room.setting.RoomSettingActivity
 import com.bellenor.youyouyuyin.AppRun
 import com.bellenor.youyouyuyin.module_home.tab.xiaoxi.paidan.PaiDanMessageActivity
-import com.google.gson.Gson
 import io.rong.imlib.RongIMClient
-import io.rong.imlib.model.Message
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** The room menu (更多) and its entries, and a dispatch order sent from the room; room 101 entered as its owner, user 7. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
-class RoomMenuTest {
-    private val server get() = AppRun.server()
-    private var mark = 0
+class RoomMenuTest : OwnerTest() {
     /** The IM stand-in's receive listeners: the screens opened here leave theirs behind (PaiDanMessageActivity never removes its own). */
     @Suppress("UNCHECKED_CAST")
     private val imListeners = RongIMClient::class.java.getDeclaredField("LISTENERS").apply { isAccessible = true }.get(null) as MutableList<Any>
     private var listenersBefore = listOf<Any>()
-    private val messages = CopyOnWriteArrayList<Message>()
-    private val imListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
-        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean = messages.add(message)
-    }
 
     @Before fun setUp() {
         AppRun.bindRouter()
         listenersBefore = imListeners.toList()
-        RongIMClient.addOnReceiveMessageListener(imListener)
-        Login().apply { uid = 7; nick_name = "房主小七" }.save()
-        UserManager.initData()
-        mark = server.requests().size
     }
 
     @After fun tearDown() {
         imListeners.retainAll(listenersBefore)
     }
 
-    private fun enter(): AdminRoomActivity {
-        BaseViewModel().enterRoom("101", "", Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
-        val room = AppRun.launch(AppRun.nextStarted()!!) as AdminRoomActivity
-        assertTrue(shows(room.window.decorView, "阿星"))
-        return room
-    }
-
     private fun shows(root: View, vararg texts: String) = AppRun.settle { AppRun.visibleTexts(root).containsAll(texts.toList()) }
     private fun click(root: View, text: String) = AppRun.viewWithText(root, text)!!.performClick().also { AppRun.settle(300) }
-    private fun fields(path: String) = server.requests().drop(mark).lastOrNull { it.path == path }?.fields
-    private fun sent(path: String) = AppRun.settle { fields(path) != null }
     private fun dialog() = AppRun.latestDialog()!!.window!!.decorView
 
     /** Opens the room's menu and picks [entry]; the entries shown are returned. */
@@ -109,8 +80,7 @@ class RoomMenuTest {
         assertTrue(shows(admins.window.decorView, "管理员1", "阿星", "房间在线1人", "小月"))
         click(admins.window.decorView, "设置管理")
         assertTrue(sent("room/set_room_admin") && fields("room/set_room_admin") == mapOf("rid" to "101", "uid" to "35"))
-        assertTrue(AppRun.settle { messages.any { m -> (m.content as? IMRoomMessage)?.let { Gson().fromJson(it.content, RoomMessageBean::class.java) }
-            ?.let { it.type == "700006" && it.to_uid == "35" } == true } })
+        assertTrue(AppRun.settle { commands().any { it.type == "700006" && it.to_uid == "35" } })
 
         menu(room, "超管设置")
         assertEquals(SetSuperActivity::class.java.name to "101", AppRun.nextStarted()!!.let { it.component!!.className to it.getStringExtra("rid") })
