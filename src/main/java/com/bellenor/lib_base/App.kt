@@ -14,6 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.model.ConfigBean
 import com.bellenor.lib_base.util.ImageLoaderUtils
+import com.bellenor.lib_base.util.SBUtils
 import com.bellenor.lib_base.view.ImgPikerGlideImageLoader
 import java.io.IOException
 import org.litepal.LitePal
@@ -45,7 +46,7 @@ class App : Application() {
          */
         val context = this
         val strategy = CrashReport.UserStrategy(context)
-        strategy.setDeviceID("userdefinedId");
+        strategy.setDeviceID(SBUtils.getAndroidId(this));
 
         // 初始化Bugly
         CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", true, strategy)

@@ -7,9 +7,9 @@ object Const {
 
 
     // 外网服务器API地址
-    const val URL1 = "http://voice-app.example/api/"
+    const val URL1 = "https://voice-app.example/api/"
     const val URL2 = "voice-app.example"
-    const val URL3 = "http://voice-app.example"
+    const val URL3 = "https://voice-app.example"
 
 
     const val WEIXINZHIFU = "116"

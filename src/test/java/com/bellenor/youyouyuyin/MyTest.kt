@@ -234,7 +234,7 @@ class MyTest {
         activity.click(R.id.v_set_yinsi)
         val page = AppRun.nextStarted()!!
         assertEquals(X5WebViewActivity::class.java.name, page.component!!.className)
-        assertTrue(page.getStringExtra("url")!!.endsWith("page_show?id=3"))
+        assertTrue(page.getStringExtra("url")!!.let { it.startsWith("https://") && it.endsWith("page_show?id=3") })
         AppRun.settle { fields("user/get_user_info") != null }
         activity.click(R.id.v_set_safe_pass)
         assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast())
@@ -260,6 +260,7 @@ class MyTest {
         dialogButton("确定")
         AppRun.settle { UserManager.user == null }
         assertEquals(mapOf("trade_password" to "654321"), fields("user/cancel_user_account"))
+        assertEquals("POST", server.requests().drop(mark).last { it.path == "user/cancel_user_account" }.method)
         assertEquals(ModuleLoginMainActivity::class.java.name, AppRun.nextStarted()!!.component!!.className)
 
         Login().apply { uid = 1 }.save()

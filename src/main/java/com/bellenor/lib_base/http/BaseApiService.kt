@@ -70,8 +70,9 @@ interface BaseApiService {
     /**
      * 删除账户
      */
-    @GET("user/cancel_user_account")
-    suspend fun delete_user(@Query("trade_password") inputStr: String): ResponseData<Any>
+    @FormUrlEncoded
+    @POST("user/cancel_user_account")
+    suspend fun delete_user(@Field("trade_password") inputStr: String): ResponseData<Any>
 
     /**
      * 获取用户信息

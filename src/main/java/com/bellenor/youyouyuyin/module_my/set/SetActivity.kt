@@ -73,17 +73,17 @@ class SetActivity : BaseActivity<BaseViewModel>() {
         }
         findViewById<RelativeLayout>(R.id.v_set_about).setOnClickListener {
             X5WebViewActivity.forward(
-                this@SetActivity, "http://site.example/index/index/page_show?id=1", "关于我们"
+                this@SetActivity, "https://site.example/index/index/page_show?id=1", "关于我们"
             )
         }
         findViewById<RelativeLayout>(R.id.v_set_yonghu).setOnClickListener {
             X5WebViewActivity.forward(
-                this@SetActivity, "http://site.example/index/index/page_show?id=6", "用户协议"
+                this@SetActivity, "https://site.example/index/index/page_show?id=6", "用户协议"
             )
         }
         findViewById<RelativeLayout>(R.id.v_set_yinsi).setOnClickListener {
             X5WebViewActivity.forward(
-                this@SetActivity, "http://site.example/index/index/page_show?id=3", "隐私政策"
+                this@SetActivity, "https://site.example/index/index/page_show?id=3", "隐私政策"
             )
         }
         findViewById<RelativeLayout>(R.id.v_set_zx).setOnClickListener {

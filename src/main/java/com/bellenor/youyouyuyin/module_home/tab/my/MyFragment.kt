@@ -188,7 +188,7 @@ class MyFragment :
             "帮助与反馈" -> ARouter.getInstance().build("/my/feedback").navigation()
             "关于我们" -> {
                 activity
-                    ?.let { X5WebViewActivity.forward(it, "http://app.example/index/index/page_show?id=10", "关于我们") }
+                    ?.let { X5WebViewActivity.forward(it, "https://app.example/index/index/page_show?id=10", "关于我们") }
             }
             "设置" -> ARouter.getInstance().build("/my/set").navigation()
             "实名认证" -> {

@@ -291,28 +291,28 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
         requireView().findViewById<TextView>(R.id.yonghu).setOnClickListener {
             X5WebViewActivity.forward(
                 requireContext(),
-                "http://legal.example/index/index/page_show?id=6",
+                "https://legal.example/index/index/page_show?id=6",
                 "服务协议/隐私政策"
             )
         }
         requireView().findViewById<TextView>(R.id.yonghu1).setOnClickListener {
             X5WebViewActivity.forward(
                 requireContext(),
-                "http://legal.example/index/index/page_show?id=6",
+                "https://legal.example/index/index/page_show?id=6",
                 "用户协议"
             )
         }
         requireView().findViewById<TextView>(R.id.yonghu11).setOnClickListener {
             X5WebViewActivity.forward(
                 requireContext(),
-                "http://legal.example/index/index/page_show?id=3",
+                "https://legal.example/index/index/page_show?id=3",
                 "隐私政策"
             )
         }
         requireView().findViewById<TextView>(R.id.yonghu2).setOnClickListener {
             X5WebViewActivity.forward(
                 requireContext(),
-                "http://legal.example/index/index/page_show?id=3",
+                "https://legal.example/index/index/page_show?id=3",
                 "隐私政策"
             )
         }
@@ -408,7 +408,7 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
             override fun onClick(widget: View) {
                 X5WebViewActivity.forward(
                     requireContext(),
-                    "http://legal.example/index/index/page_show?id=6",
+                    "https://legal.example/index/index/page_show?id=6",
                     "用户协议"
                 )
             }
@@ -431,7 +431,7 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
             override fun onClick(widget: View) {
                 X5WebViewActivity.forward(
                     requireContext(),
-                    "http://legal.example/index/index/page_show?id=3",
+                    "https://legal.example/index/index/page_show?id=3",
                     "隐私政策"
                 )
             }
