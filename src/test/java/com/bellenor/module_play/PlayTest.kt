@@ -38,6 +38,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -129,12 +130,12 @@ class PlayTest {
     @Test
     fun myOrdersOpenOnTheTakenTabLoadEachStatusAndTakeFromTheList() {
         answer("player/get_user_order", """[{"oid":40,"status":"2","add_time":"1700000000","game_name":"和平精英",
-            "user_nick_name":"我自己","price":"15","num":1}]""")
+            "user_nick_name":"我自己","player_nick_name":"小鹿","price":"15","num":1}]""")
         answer("player/get_player_order", """[{"oid":31,"uid":8,"status":"1","add_time":"1700000000","game_name":"王者荣耀",
             "user_nick_name":"阿明","price":"20","num":2}]""")
         answer("player/take_player_order", "null", msg = "接单成功")
         val lists = navigate("/play2/order_main", "type" to "2") as OrderListMainActivity
-        assertTrue(shows(lists, "阿明") && shows(lists, "我自己"))
+        assertTrue(shows(lists, "阿明") && shows(lists, "小鹿"))
         assertEquals(1, lists.mDataBinding.viewpager.currentItem)
         for (path in listOf("player/get_user_order", "player/get_player_order")) {
             val asked = server.requests().filter { it.path == path }.map { it.fields }
@@ -148,7 +149,7 @@ class PlayTest {
         assertEquals(mapOf("oid" to "31"), fields("player/take_player_order"))
         assertEquals("8" to "90002", messages[0].targetId to (messages[0].content as IMRoomMessage).content)
 
-        var row: View = AppRun.viewWithText(root(lists), "我自己")!!
+        var row: View = AppRun.viewWithText(root(lists), "小鹿")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         val detail = AppRun.nextStarted()!!
@@ -160,7 +161,9 @@ class PlayTest {
     fun playerTakesAWaitingOrderAndTheUserIsTold() {
         answer("player/get_player_order_info", order(1, """"is_qx":1,"user_info":{"uid":8,"nick_name":"阿明","head_pic":""}"""))
         answer("player/take_player_order", "null")
-        val detail = launch(OrderDetailActivity::class.java, "oid" to "31", "type" to "peiwan")
+        val run = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            Intent(app, OrderDetailActivity::class.java).putExtra("oid", "31").putExtra("type", "peiwan")).setup()
+        val detail = run.get()
         assertTrue(shows(detail, "等待接单中..."))
         assertEquals(mapOf("oid" to "31"), fields("player/get_player_order_info"))
         val texts = AppRun.visibleTexts(root(detail))
@@ -172,6 +175,9 @@ class PlayTest {
         AppRun.settle { messages.isNotEmpty() && count("player/get_player_order_info") == 2 }
         assertEquals(mapOf("oid" to "31"), fields("player/take_player_order"))
         assertEquals("8", messages[0].targetId)
+        // made again (e.g. turned) with the order it holds, the screen still shows its date
+        run.recreate()
+        assertTrue(AppRun.visibleTexts(root(run.get())).any { it.startsWith("2023年11月") })
     }
 
     @Test

@@ -42,7 +42,7 @@ public class XiaOrderListAdapter extends BaseQuickAdapter<XiaOrderListBean, Base
                 .error(R.mipmap.no_tu)
                 .circleCrop()
                 .into((ImageView) helper.getView(R.id.iv_head));
-        helper.setText(R.id.tv_name,item.getUser_nick_name());
+        helper.setText(R.id.tv_name,item.getPlayer_nick_name());
         helper.setText(R.id.riv_paly_name,item.getGame_name());
         // Throws if add_time is null or not a numeric string.
         helper.setText(R.id.riv_paly_time, TimeUtil.longToStr(Long.parseLong(item.getAdd_time()),"yyyy-MM-dd HH:mm"));

@@ -73,9 +73,9 @@ class OrderDetailActivity : BaseDataBindingActivity<OrderDetailViewModel, Activi
 
     override fun startObserve() {
         viewModel.orderInfoBean.observe(this, Observer {
-            // Replaces add_time in place with formatted text. The same object is replaced on each
-            // reload, so a second pass over an already formatted value would fail toLong().
-            it.add_time = TimeUtil.toDateYmdHan3(it.add_time.toLong())
+            // Replaces add_time in place with formatted text. A screen made again gets the same
+            // object, already formatted, and keeps it as it is.
+            it.add_time.toLongOrNull()?.let { time -> it.add_time = TimeUtil.toDateYmdHan3(time) }
             // With user_info present the header shows that user and the player nickname; otherwise
             // it falls back to player_info and the game nickname. player_info is used without a
             // null check in that branch.
