@@ -30,7 +30,8 @@ class GameListActivity : BaseDataBindingActivity<BaseViewModel, ActivityGameList
             // NumberFormatException. Without the extra, no list fragment is added at all.
             val fragment = RoomListFragment.getInstance(1, it.toInt())
             val manager = supportFragmentManager
-            manager.beginTransaction()
+            // A screen made again (e.g. turned) already holds its restored list.
+            if (manager.findFragmentById(R.id.container) == null) manager.beginTransaction()
                 .add(R.id.container, fragment)
                 .commit()
         }

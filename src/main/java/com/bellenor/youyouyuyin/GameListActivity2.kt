@@ -30,7 +30,8 @@ class GameListActivity2 : BaseDataBindingActivity<BaseViewModel, ActivityGameLis
             // it. Without the extra, the container stays empty.
             val fragment = PaiDuiSubFragment.getInstance(it)
             val manager = supportFragmentManager
-            manager.beginTransaction()
+            // A screen made again (e.g. turned) already holds its restored list.
+            if (manager.findFragmentById(R.id.container) == null) manager.beginTransaction()
                 .add(R.id.container, fragment)
                 .commit()
         }

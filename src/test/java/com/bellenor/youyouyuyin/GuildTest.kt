@@ -109,16 +109,22 @@ class GuildTest {
 
         list(tab).scrollToPosition(3)
         AppRun.settle(300)
-        guilds(7..10)
+        guilds(7..20)
         drag(list(tab).parent as View, 300f, 10f)
         AppRun.settle { requests("guild/get_guild_list").size == 4 }
         assertEquals(mapOf("page" to "2", "time" to "1"), requests("guild/get_guild_list").last())
-        AppRun.settle { list(tab).adapter!!.itemCount == 8 }
-        // the medals stay on the ranking's first three; a later page's rows show their numbers
+        AppRun.settle { list(tab).adapter!!.itemCount == 18 }
+        // the medals stay on the ranking's first three; a later page's rows, in reused row views too, show their numbers
         list(tab).scrollToPosition(7)
         AppRun.settle(300)
         assertEquals(List(4) { View.GONE }, (4..7).map { item(list(tab), it).findViewById<View>(R.id.tv_gh_item_bg).visibility })
         assertEquals(List(4) { View.VISIBLE }, (4..7).map { item(list(tab), it).findViewById<View>(R.id.tv_num).visibility })
+        list(tab).scrollToPosition(17)
+        AppRun.settle(300)
+        val later = (4..17).mapNotNull { list(tab).findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue(later.size >= 4)
+        assertTrue(later.all { it.findViewById<View>(R.id.tv_gh_item_bg).visibility == View.GONE })
+        assertTrue(later.all { it.findViewById<View>(R.id.tv_num).visibility == View.VISIBLE })
 
         list(tab).scrollToPosition(0)
         AppRun.settle(300)

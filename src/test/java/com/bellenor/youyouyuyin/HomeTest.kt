@@ -41,6 +41,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -264,8 +265,11 @@ class HomeTest {
         assertEquals("p2", next.getStringExtra("pid"))
 
         answer("player/get_player_list", "[]")
-        val empty = AppRun.launch(Intent(app, GameListActivity2::class.java).putExtra("gid", "7"))
+        // made again (e.g. turned), the screen keeps one list
+        val empty = Robolectric.buildActivity(GameListActivity2::class.java, Intent(app, GameListActivity2::class.java).putExtra("gid", "7"))
+            .setup().recreate().get()
         assertTrue(shows(empty.window.decorView, "暂无陪玩"))
+        assertEquals(1, empty.supportFragmentManager.fragments.count { it.id == R.id.container })
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,7 +109,8 @@ class MessagesTest {
     @Test
     fun dispatchOrdersPageRefreshTakeLiveOrdersAndEnterTheirRoom() {
         answer("send_order/get_send_order_list", "[${order("1")}]")
-        val screen = open(PaiDanMessageActivity::class.java.name)
+        val run = Robolectric.buildActivity(PaiDanMessageActivity::class.java).setup()
+        val screen = run.get()
         assertTrue(shows(screen, "房间：房间1"))
         assertTrue(AppRun.visibleTexts(screen.window.decorView).contains("主持：主持1"))
 
@@ -125,7 +127,7 @@ class MessagesTest {
         RongIMClient.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, "6325632565",
             IMRoomMessage(order("9")), null, null, null)
         assertTrue(shows(screen, "房间：房间9"))
-        assertEquals(listOf("9", "1", "2"), (screen as PaiDanMessageActivity).paiDanMessageAdapter.data.map { it.rid })
+        assertEquals(listOf("9", "1", "2"), screen.paiDanMessageAdapter.data.map { it.rid })
 
         AppRun.viewWithText(row(screen, 0), "抢单")!!.performClick()
         AppRun.settle { server.last("room/enter_room_info")?.fields?.get("rid") == "9" }
@@ -136,6 +138,13 @@ class MessagesTest {
         drag(screen.findViewById(R.id.sr), 300f)
         assertTrue(AppRun.settle { screen.paiDanMessageAdapter.data.map { it.rid } == listOf("3") })
         assertEquals(mapOf("page" to "1"), server.last("send_order/get_send_order_list")!!.fields)
+
+        // a closed screen takes no more orders
+        run.pause().stop().destroy()
+        RongIMClient.getInstance().sendMessage(Conversation.ConversationType.CHATROOM, "6325632565",
+            IMRoomMessage(order("10")), null, null, null)
+        AppRun.settle(300)
+        assertEquals(listOf("3"), screen.paiDanMessageAdapter.data.map { it.rid })
     }
 
     @Test

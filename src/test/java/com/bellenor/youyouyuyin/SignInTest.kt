@@ -32,6 +32,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,7 @@ class SignInTest {
     @get:Rule val data = TemporaryFolder()
     private lateinit var server: StubServer
     private lateinit var activity: ModuleLoginMainActivity
+    private lateinit var run: ActivityController<ModuleLoginMainActivity>
     private var seen = 0
 
     @Before fun start() {
@@ -56,8 +59,10 @@ class SignInTest {
         answer("login/send_sms", """{"code":200,"msg":"发送成功","data":[]}""")
         server = AppRun.server(data.root)
         seen = server.requests().size
-        activity = AppRun.launch(Intent(RuntimeEnvironment.getApplication(), ModuleLoginMainActivity::class.java))
-            as ModuleLoginMainActivity
+        run = Robolectric.buildActivity(ModuleLoginMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ModuleLoginMainActivity::class.java)).setup()
+        activity = run.get()
+        AppRun.settle(300)
     }
 
     private fun answer(path: String, json: String) =
@@ -132,6 +137,18 @@ class SignInTest {
         click(R.id.send_code)
         assertEquals(1, sent("login/send_sms").size)
 
+        // an error frees the button mid-count; a second code restarts the count, the first one's end frees nothing
+        val vm = (page() as LoginFragment).viewModel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        vm.sendCodeClick.value = true
+        click(R.id.send_code)
+        AppRun.settle { sent("login/send_sms").size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(false, vm.sendCodeClick.value)
+        // the count goes on while the app is away and ends when it is back
+        run.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        run.restart().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("重新发送", v<TextView>(R.id.send_code).text.toString())
         assertEquals(true, (page() as LoginFragment).viewModel.sendCodeClick.value)
@@ -264,8 +281,8 @@ class SignInTest {
         AppRun.settle(200)
         assertTrue(page() is LoginFragment)
 
-        // the login page's own back-key release goes up the graph, where there is nothing above it
-        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
+        // nothing is above the login page, so its back-key release is not taken and goes on to the activity
+        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
         AppRun.settle(200)
         assertTrue(page() is LoginFragment)
         assertFalse(activity.isFinishing)

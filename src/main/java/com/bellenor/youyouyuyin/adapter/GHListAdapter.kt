@@ -25,6 +25,9 @@ class GHListAdapter(var no1: String?, var no2: String?, var no3: String?) :
         helper.setText(R.id.tv_gh_name, item.guild_name)
 
         val tvNo1Bg = helper.getView<ImageView>(R.id.tv_gh_item_bg)
+        // A reused row may hold a medal from the guild it showed before.
+        tvNo1Bg.visibility = View.GONE
+        helper.getView<TextView>(R.id.tv_num).visibility = View.VISIBLE
 
         // A top-three guild gets a medal background in place of its rank number. The number is
         // made INVISIBLE rather than GONE, so it keeps its space in the layout.

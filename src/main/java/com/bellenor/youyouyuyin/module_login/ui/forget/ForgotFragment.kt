@@ -50,13 +50,12 @@ class ForgotFragment :
 
         })
 
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        viewModel.sendCode.observe(requireActivity(), Observer {
+        // Observed with the view's lifecycle, so a view made again does not add a second observer.
+        viewModel.sendCode.observe(viewLifecycleOwner, Observer {
             showCode()
         })
 
-        viewModel.forgetPwdResult.observe(requireActivity(), Observer {
+        viewModel.forgetPwdResult.observe(viewLifecycleOwner, Observer {
             Navigation.findNavController(requireView().findViewById(R.id.btn_ok)).navigateUp()
         })
 
@@ -68,7 +67,9 @@ class ForgotFragment :
     }
 
     private fun showCode() {
-        // Counts down 60 seconds in 1 second steps, e.g. 59000 ms left shows "59s".
+        // Counts down 60 seconds in 1 second steps, e.g. 59000 ms left shows "59s". A new code
+        // cancels the running count first.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // A tick can arrive after the view is gone, where requireView throws; the catch
@@ -82,8 +83,7 @@ class ForgotFragment :
             }
 
             override fun onFinish() {
-                // onFinish has no catch, so it relies on onStop cancelling the timer before the
-                // view is destroyed.
+                // onFinish has no catch, so it relies on onDestroyView cancelling the timer.
                 requireView().findViewById<TextView>(R.id.send_code).text = "重新发送"
                 viewModel.sendCodeClick.postValue(true)
             }
@@ -91,9 +91,10 @@ class ForgotFragment :
     }
 
     // 停止倒计时
-    override fun onStop() {
-        super.onStop()
-        // Cancelling here stops ticks from touching a view that may no longer exist.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cancelling here stops ticks from touching a view that no longer exists; while the app
+        // is only away, the count goes on.
         timer?.cancel()
     }
 

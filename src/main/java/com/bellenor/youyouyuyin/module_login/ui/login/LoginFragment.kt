@@ -55,8 +55,8 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
     override fun initView() {
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         timer?.cancel()
     }
 
@@ -86,8 +86,9 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
 
     private fun showCode() {
         // Counts down 60 s in 1 s ticks; the label shows whole seconds left, e.g. 59999 ms left
-        // shows "59s" because integer division drops the remainder. Each call makes a new timer
-        // and overwrites the field, so only the latest one is cancelled in onStop.
+        // shows "59s" because integer division drops the remainder. A new code cancels the running
+        // count first, and the count goes on while the app is away until the view is destroyed.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // A tick can still arrive after the view is gone, and requireView() then throws;
@@ -100,8 +101,8 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
                 }
             }
 
-            // Unlike onTick, this is not wrapped in try/catch, so it throws if it fires after the
-            // view has been destroyed.
+            // Unlike onTick, this is not wrapped in try/catch; the timer is cancelled when the view
+            // is destroyed, so it never fires after that.
             override fun onFinish() {
                 requireView().findViewById<TextView>(R.id.send_code).text = "重新发送"
                 // Posting true here, and on an error, is how the send-code button is made usable
@@ -215,6 +216,8 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
 
                 override fun onError(platform: Platform?, i: Int, throwable: Throwable?) {
                     Log.d("Aaa", "AA")
+                    // Called off the main thread; the user is told that sign-in did not go through.
+                    activity?.runOnUiThread { showToast("授权失败") }
                 }
 
                 override fun onCancel(platform: Platform?, i: Int) {
@@ -379,8 +382,8 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
             requestFocus()
             setOnKeyListener { v, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                    Navigation.findNavController(v).navigateUp()
-                    return@setOnKeyListener true
+                    // At the start page nothing navigates up, and the key goes on to the activity.
+                    return@setOnKeyListener Navigation.findNavController(v).navigateUp()
                 } else {
                     return@setOnKeyListener false
                 }

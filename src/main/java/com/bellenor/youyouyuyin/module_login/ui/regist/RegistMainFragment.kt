@@ -27,8 +27,8 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
 
     override fun initView() {}
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         timer?.cancel()
     }
 
@@ -38,9 +38,9 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
         // binding variable id of the view model
         mDataBinding.setVariable(7, viewModel)
         mDataBinding.executePendingBindings()
-        // Observers for sendCode and loginValue are tied to the activity, not this fragment, so
-        // they stay active while the activity lives and can fire after the fragment is gone.
-        viewModel.sendCode.observe(requireActivity(), Observer {
+        // Observers for sendCode and loginValue are tied to the view's lifecycle, so a view made
+        // again does not add a second pair.
+        viewModel.sendCode.observe(viewLifecycleOwner, Observer {
             showCode()
         })
         viewModel.error.observe(this, Observer {
@@ -50,7 +50,7 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
         })
         // The login result is saved before UserManager.initData runs, then the home route opens
         // and this activity finishes so back does not return to registration.
-        viewModel.loginValue.observe(requireActivity(), Observer { login ->
+        viewModel.loginValue.observe(viewLifecycleOwner, Observer { login ->
             showToast("登录成功")
             login.save()
             UserManager.initData()
@@ -155,7 +155,9 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
 
     // 60 second countdown on the send-code label before a new code can be requested
     private fun showCode() {
-        // 60000 ms total with 1000 ms ticks gives about 60 label updates.
+        // 60000 ms total with 1000 ms ticks gives about 60 label updates. A new code cancels the
+        // running count first.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
@@ -168,15 +170,15 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
                 }
             }
 
-            // Only the timer's end re-enables sending here, so an early cancel in onStop leaves
-            // sendCodeClick unset by this path.
+            // Only the timer's end re-enables sending here; the count goes on while the app is
+            // away and is cancelled only when the view is destroyed.
             override fun onFinish() {
                 send_code.text = "重新发送"
                 viewModel.sendCodeClick.postValue(true)
             }
         }
-        // The handle is kept in the field so onStop can cancel it; without cancel, onTick and
-        // onFinish would still run against the views and view model after the fragment stops.
+        // The handle is kept in the field so onDestroyView can cancel it; without cancel, onTick and
+        // onFinish would still run against the views and view model after the view is gone.
         timer!!.start()
     }
 }

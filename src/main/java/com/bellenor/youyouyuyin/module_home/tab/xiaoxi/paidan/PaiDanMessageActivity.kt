@@ -22,6 +22,7 @@ import io.rong.imlib.model.Message
 class PaiDanMessageActivity :
     BaseDataBindingActivity<PaiDanViewModel, ActivityPaidanMessageBinding>() {
     var paiDanMessageAdapter = PaiDanMessageAdapter()
+    private var imListener: RongIMClient.OnReceiveMessageWrapperListener? = null
     /**
      * One-based page counter, sent as a string; refresh resets it to 1 and load-more adds 1.
      */
@@ -82,7 +83,7 @@ class PaiDanMessageActivity :
     }
 
     fun initIMListener() {
-        // Registered on each initView and never removed, so the listener outlives this activity.
+        // Registered on each initView and removed in onDestroy.
         RongIM.addOnReceiveMessageListener(object : RongIMClient.OnReceiveMessageWrapperListener() {
             override fun onReceived(
                 message: Message,
@@ -117,6 +118,11 @@ class PaiDanMessageActivity :
                 return false
             }
 
-        })
+        }.also { imListener = it })
+    }
+
+    override fun onDestroy() {
+        imListener?.let { RongIM.removeOnReceiveMessageListener(it) }
+        super.onDestroy()
     }
 }
