@@ -209,7 +209,7 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
                     this.dy_oneimage_iv.setOnClickListener(OneImageItemClickListener(this, photos))
                 } else if (it.images.size == 4) {
                     val yuanJiaoAdapter = OneImageYuanJiaoAdapter(this)
-                    this.dy_image_recyc.numColumns = 3
+                    this.dy_image_recyc.numColumns = 2
                     this.dy_image_recyc.adapter = yuanJiaoAdapter
                     yuanJiaoAdapter.list_adapter.clear()
                     for (i in 0 until it.images.size) {
