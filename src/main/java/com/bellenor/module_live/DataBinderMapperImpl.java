@@ -261,14 +261,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(BR.act, "act");
+      sKeys.put(BR.bind_phone_layout, "bind_phone_layout");
       sKeys.put(BR.data, "data");
+      sKeys.put(BR.data1, "data1");
+      sKeys.put(BR.data2, "data2");
       sKeys.put(BR.ev, "ev");
+      sKeys.put(BR.layout, "layout");
       sKeys.put(BR.main, "main");
       sKeys.put(BR.vm, "vm");
+      sKeys.put(BR.vm1, "vm1");
     }
   }
 

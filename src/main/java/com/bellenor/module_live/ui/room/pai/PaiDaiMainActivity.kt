@@ -129,7 +129,8 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
             mDataBinding.tvDengji.text = ""
             selectJid = ""
             // The level list arrives later through rzGameDetailBean; until it does,
-            // showGameDengjiView still sees the old game's levels.
+            // showGameDengjiView has no levels to offer.
+            skillLevelListBeans = arrayListOf()
             viewModel.get_game_info(selectGid)
         }.setSubmitText("确定")
             .setCancelText("取消")

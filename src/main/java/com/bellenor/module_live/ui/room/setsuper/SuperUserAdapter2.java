@@ -47,8 +47,7 @@ public class SuperUserAdapter2 extends MyBaseAdapter<RoomUserSub> {
 
         holder.tv_title.setText(list_adapter.get(i).getNick_name());
         holder.tv_userid.setText("ID：" + list_adapter.get(i).getUid());
-        // An empty head picture leaves the image untouched, so a recycled row may show the
-        // previous user's avatar.
+        // With no head picture a recycled row shows the placeholder, not an earlier user's avatar.
         if (!TextUtils.isEmpty(list_adapter.get(i).getHead_pic())) {
             Glide
                     .with(context)
@@ -57,6 +56,9 @@ public class SuperUserAdapter2 extends MyBaseAdapter<RoomUserSub> {
                     .error(R.mipmap.no_tu)
                     .circleCrop()
                     .into(holder.ci_head);
+        } else {
+            Glide.with(context).clear(holder.ci_head);
+            holder.ci_head.setImageResource(R.mipmap.no_tu);
         }
         holder.textCount.setText("设置超管");
 
