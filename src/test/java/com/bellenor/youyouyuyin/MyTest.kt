@@ -306,6 +306,11 @@ class MyTest {
         activity.click(R.id.surebtn)
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
         activity.type(R.id.newpsedit, "112233")
+        answer("user/modify_trade_password", "null", 0)
+        activity.click(R.id.surebtn)
+        assertTrue(AppRun.settle { ShadowToast.getTextOfLatestToast() == "操作失败" })
+        assertFalse(activity.isFinishing)
+        answer("user/modify_trade_password", "null")
         activity.click(R.id.surebtn)
         AppRun.settle { activity.isFinishing }
         assertEquals(mapOf("phone" to "13800000000", "sms_code" to "5678", "trade_password" to "112233"), fields("user/modify_trade_password"))

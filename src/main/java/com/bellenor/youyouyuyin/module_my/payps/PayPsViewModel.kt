@@ -39,12 +39,12 @@ class PayPsViewModel: BaseViewModel() {
         if(phone.value.isNullOrEmpty()){ showToast("请输入手机号") ; return }
         if(code.value.isNullOrEmpty()){ showToast("请输入验证码") ; return }
         if(passWord.value.isNullOrEmpty()){ showToast("请输入密码") ; return }
-        // payPwdResult is set after any returned result, so the screen shows success and closes no
-        // matter what the message says.
+        // The server's message is shown either way; only code 200 sets payPwdResult, which makes the
+        // screen show success and close.
         launchUI {
             val result = repository.modify_trade_password(phone.value.toString(), code.value.toString(), passWord.value.toString())
             showToast(result.msg)
-            payPwdResult.value = "成功"
+            if (result.code == 200) payPwdResult.value = "成功"
         }
     }
 
