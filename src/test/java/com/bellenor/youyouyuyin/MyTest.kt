@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -46,11 +47,13 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * The Me area: a user's homepage, editing my profile, settings, phone and trade password, feedback, level,
@@ -297,7 +300,8 @@ class MyTest {
     fun tradePasswordShowsThePhoneSendsACodeAndSetsThePassword() {
         answer("login/send_sms", "null")
         answer("user/modify_trade_password", "null")
-        val activity = start(PayPsActivity::class.java, "phone" to "13800000000")
+        val run = Robolectric.buildActivity(PayPsActivity::class.java, Intent(app, PayPsActivity::class.java).putExtra("phone", "13800000000")).setup()
+        val activity = run.get()
         assertEquals("13800000000", activity.view<TextView>(R.id.phone_text).text.toString())
         activity.click(R.id.coadsend)
         AppRun.settle { fields("login/send_sms") != null }
@@ -310,6 +314,11 @@ class MyTest {
         activity.click(R.id.surebtn)
         assertTrue(AppRun.settle { ShadowToast.getTextOfLatestToast() == "操作失败" })
         assertFalse(activity.isFinishing)
+        // away from the screen past the countdown: back again, the code can be sent once more
+        run.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        run.restart().resume()
+        assertEquals("重新发送", activity.view<TextView>(R.id.coadsend).text.toString())
         answer("user/modify_trade_password", "null")
         activity.click(R.id.surebtn)
         AppRun.settle { activity.isFinishing }

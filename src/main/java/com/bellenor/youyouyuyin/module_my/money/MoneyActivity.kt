@@ -685,11 +685,11 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
 
 
     /**
-     * Cancelling here means the countdown does not resume after the activity returns, and onFinish
-     * is not called, so the send button stays disabled until a new code is requested.
+     * The countdown runs on while the activity is in the background, so onFinish still frees the
+     * send button; it is cancelled only when the activity goes.
      */
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         timer?.cancel()
     }
 

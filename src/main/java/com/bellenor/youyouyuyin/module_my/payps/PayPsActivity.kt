@@ -36,11 +36,11 @@ class PayPsActivity :  BaseDataBindingActivity<PayPsViewModel, ViewDataBinding>(
     }
 
     /**
-     * Cancelling here means onFinish never runs, so sendCodeClick stays false and the code cannot
-     * be sent again on this screen.
+     * The countdown runs on while the screen is in the background, so onFinish still sets
+     * sendCodeClick back to true; it is cancelled only when the screen goes.
      */
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
 
         timer?.cancel()
     }

@@ -47,8 +47,8 @@ class TiXianActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyTixi
         viewModel.getSendCode().observe(this, Observer { timer = codeCountDown(mDataBinding.sendCode, viewModel) })
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         timer?.cancel()
     }
 }
