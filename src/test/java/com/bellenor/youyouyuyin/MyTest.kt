@@ -290,6 +290,12 @@ class MyTest {
         assertEquals(mapOf("mobile" to "13800000000", "type" to "2"), fields("login/send_sms"))
 
         activity.type(R.id.et_code, "1234")
+        answer("user/bind_phone", "null", 0)
+        activity.click(R.id.tv_confirm)
+        assertTrue(AppRun.settle { ShadowToast.getTextOfLatestToast() == "操作失败" })
+        assertFalse(activity.isFinishing)
+        assertEquals("1", UserManager.user.user_name)
+        answer("user/bind_phone", "null")
         activity.click(R.id.tv_confirm)
         AppRun.settle { activity.isFinishing }
         assertEquals(mapOf("phone" to "13800000000", "sms_code" to "1234"), fields("user/bind_phone"))

@@ -42,8 +42,8 @@ class BindPhoneActivity : BaseDataBindingActivity<BindPhoneViewModel, ActivityBi
     override fun getLayoutId(): Int  = R.layout.activity_bind_phone
 
     override fun startObserve() {
-        // Fires on any posted bind result, then updates the stored login's user name with the new
-        // phone and reloads the user data.
+        // Fires once the server has taken the bind, then updates the stored login's user name with
+        // the new phone and reloads the user data.
         viewModel.bindData.observe(this, {
             showToast("绑定成功")
             // The login record is expected to exist; findFirst returning null would throw here.

@@ -51,9 +51,9 @@ class BindPhoneViewModel: BaseViewModel() {
                 )
             )
 
-           // Posted without checking the result, so the activity treats every reply as a
-           // successful bind.
-           bindData.value = result.data
+           // Only code 200 is posted, which the activity takes as a successful bind; a refusal shows
+           // the server's message.
+           if (result.code == 200) bindData.value = result.data else showToast(result.msg)
         }
     }
 }
