@@ -21,6 +21,7 @@ import com.bellenor.youyouyuyin.module_my.gh.GHNoneActivity
 import com.bellenor.youyouyuyin.module_my.gh.home.GHApplyActivity
 import com.bellenor.youyouyuyin.module_my.gh.home.GHHomeActivity
 import com.bellenor.youyouyuyin.module_my.gh.home.sub2.GHApplyListFragment
+import com.bellenor.youyouyuyin.module_my.gh.home.sub2.GHUserSubFragment
 import com.bellenor.youyouyuyin.module_my.gh.home.sub2.GHUserSubFragment2
 import com.bellenor.youyouyuyin.module_my.gh.home.sub2.GHUserSubFragment3
 import com.bellenor.youyouyuyin.module_my.gh.main.GHMainActivity
@@ -187,6 +188,30 @@ class GuildTest {
         assertEquals(mapOf("guild_id" to "5"), requests("guild/quit_guild").single())
         activity.click(R.id.tvSQ)
         assertEquals(GHSQActivity::class.java.name to null, next())
+
+        // the member list fragment of its own: later pages keep page 1's owner, an empty page adds nothing,
+        // a kick reloads page 1
+        answer("guild/get_guild_money_log_list", """{"list":[${row("1", "会长", "12")},${row("2", "小林", "13")}]}""")
+        val host = Robolectric.buildActivity(EmptyActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, GHUserSubFragment.getInstance("2", "5")).commitNow()
+        val all = list(host.page<GHUserSubFragment>())
+        AppRun.settle { all.adapter!!.itemCount == 2 }
+        answer("guild/get_guild_money_log_list", """{"list":[${row("3", "小红", "14")}]}""")
+        drag(all.parent as View, 300f, 10f)
+        AppRun.settle { all.adapter!!.itemCount == 3 }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), (0..2).map { item(all, it).findViewById<View>(R.id.iv_guild_owner).visibility })
+        assertEquals(View.VISIBLE, item(all, 2).findViewById<View>(R.id.tv_remove_member).visibility)
+        answer("guild/get_guild_money_log_list", """{"list":[]}""")
+        drag(all.parent as View, 300f, 10f)
+        assertEquals("3", requests("guild/get_guild_money_log_list").last()["page"])
+        answer("guild/get_guild_money_log_list", """{"list":[${row("1", "会长", "12")},${row("3", "小红", "14")}]}""")
+        val loads = requests("guild/get_guild_money_log_list").size
+        item(all, 1).findViewById<View>(R.id.tv_remove_member).performClick()
+        AppRun.settle(300)
+        AppRun.viewWithText(AppRun.latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        AppRun.settle { requests("guild/get_guild_money_log_list").size > loads }
+        AppRun.settle(500)
+        assertEquals("1" to 2, requests("guild/get_guild_money_log_list").last()["page"] to all.adapter!!.itemCount)
     }
 
     @Test

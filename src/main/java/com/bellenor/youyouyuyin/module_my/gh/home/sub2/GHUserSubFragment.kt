@@ -37,10 +37,10 @@ class GHUserSubFragment :
             if (page == 1) {
                 ghUserListAdapter.data.clear()
             }
-            // the first entry of the list is taken as the guild owner
-            var uid = it.list[0].uid
+            // the first entry of page 1 is taken as the guild owner; later pages keep it
+            var uid = (ghUserListAdapter.data.firstOrNull() ?: it.list.firstOrNull())?.uid ?: ""
             ghUserListAdapter.setGuildOwnerID(uid)
-            // Only when the first entry's uid matches the current user are remove buttons shown;
+            // Only when the owner's uid matches the current user are remove buttons shown;
             // otherwise they are hidden.
             if (uid == UserManager.getUser().uid.toString()) {
                 ghUserListAdapter.setHideRemove(false)
@@ -48,8 +48,8 @@ class GHUserSubFragment :
                 ghUserListAdapter.setHideRemove(true)
             }
 
-            // Posted on every page load where the current user matches the first entry, so
-            // receivers may get it repeatedly.
+            // Posted on every page load where the current user is the owner, so receivers may
+            // get it repeatedly.
             if (uid == UserManager.getUser().uid.toString()) {
                 EventBus.getDefault().post(HideGuildButtonEvent())
             }
@@ -60,9 +60,9 @@ class GHUserSubFragment :
     }
 
     fun observeRemoveMemberResult(){
-        // Refetches with the current page, not page 1, so after a kick the same page is appended
-        // again unless page is 1.
+        // Refetches from page 1, which replaces the list, so no page is appended twice.
         viewModel.removeMemberResult.observe(this){
+            page = 1
             viewModel.get_guild_money_log_list2(getMap())
         }
     }
