@@ -39,6 +39,11 @@ class BindPhoneActivity : BaseDataBindingActivity<BindPhoneViewModel, ActivityBi
         }
         timer?.start()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+    }
     override fun getLayoutId(): Int  = R.layout.activity_bind_phone
 
     override fun startObserve() {

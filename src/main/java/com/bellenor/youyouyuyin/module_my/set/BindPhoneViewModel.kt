@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.repository.CommonRepository
+import kotlinx.coroutines.Job
 
 class BindPhoneViewModel: BaseViewModel() {
 
@@ -19,22 +20,23 @@ class BindPhoneViewModel: BaseViewModel() {
     var type = "0"
 
     var sendType = MutableLiveData<Any>()
+    private var sending: Job? = null
 
     /**
      * Unlike the pay password screen, this does not clear sendCodeClick itself; the countdown does
-     * that once the server replies.
+     * that once the server has sent the code. Taps while a request is on its way send nothing.
      */
     fun verification(){
         if(phone.value.isNullOrEmpty()){ showToast("请输入手机号") ; return }
         // Only a minimum length of 11 characters is checked, not digits or a maximum length.
         if(phone.value!!.length < 11){ showToast("请输入正确手机号") ; return }
-        if(sendCodeClick.value == false){ return }
+        if(sendCodeClick.value == false || sending?.isActive == true){ return }
         sendCode.value = "发送"
-        launchUI {
+        sending = launchUI {
             val result = repository.verification(phone.value.toString(),"2")
             showToast(result.msg)
-            // Any returned data, null included, triggers the countdown in the activity.
-            sendType.value = result.data
+            // Only code 200 starts the countdown in the activity; the data, null included, is not read.
+            if (result.code == 200) sendType.value = result.data
         }
     }
 
