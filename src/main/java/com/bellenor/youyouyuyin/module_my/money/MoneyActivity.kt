@@ -402,10 +402,11 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                 object : CustomDialog.OnBindView {
                     override fun onBind(dialog: CustomDialog?, v: View?) {
                         // The binding lives only in the dialog; the getDaoJine observer registered
-                        // here is tied to the activity lifecycle, so every opening of the dialog
-                        // adds another observer.
+                        // here is tied to the activity lifecycle, so the one an earlier opening
+                        // added is removed first.
                         val binding = DataBindingUtil.bind<DialogDuihuanBinding>(v!!)!!
 
+                        getViewModel().getDaoJine().removeObservers(this@MoneyActivity)
                         getViewModel().getDaoJine().observe(this@MoneyActivity, Observer {
                             binding.tvMoney.text = "可兑换成：$it"
                         })
