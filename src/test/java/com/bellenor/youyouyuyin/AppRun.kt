@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
@@ -54,6 +55,13 @@ object AppRun {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         settle(300)
         return activity
+    }
+
+    /** The app goes to the background with [run]'s activity on top for [seconds] and comes back to it. */
+    fun away(run: ActivityController<*>, seconds: Long) {
+        run.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        run.restart().resume()
     }
 
     /** The launcher activity of the manifest. */

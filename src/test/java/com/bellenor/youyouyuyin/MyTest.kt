@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -53,7 +52,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /**
  * The Me area: a user's homepage, editing my profile, settings, phone and trade password, feedback, level,
@@ -321,9 +319,7 @@ class MyTest {
         assertTrue(AppRun.settle { ShadowToast.getTextOfLatestToast() == "操作失败" })
         assertFalse(activity.isFinishing)
         // away from the screen past the countdown: back again, the code can be sent once more
-        run.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        run.restart().resume()
+        AppRun.away(run, 61)
         assertEquals("重新发送", activity.view<TextView>(R.id.coadsend).text.toString())
         answer("user/modify_trade_password", "null")
         activity.click(R.id.surebtn)

@@ -146,9 +146,7 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals(false, vm.sendCodeClick.value)
         // the count goes on while the app is away and ends when it is back
-        run.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        run.restart().resume()
+        AppRun.away(run, 10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("重新发送", v<TextView>(R.id.send_code).text.toString())
         assertEquals(true, (page() as LoginFragment).viewModel.sendCodeClick.value)

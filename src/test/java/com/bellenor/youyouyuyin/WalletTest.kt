@@ -3,7 +3,6 @@ package com.bellenor.youyouyuyin
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -40,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /**
  * The wallet, each screen started by its Intent: balances and logs, recharge, exchange, withdraw, binding Alipay and a
@@ -74,13 +72,6 @@ class WalletTest {
 
     private fun open(cls: Class<out Activity>): Activity =
         Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().also { screen = it }.get().also { AppRun.settle(300) }
-
-    /** The last opened screen goes to the background for a minute and comes back. */
-    private fun awayForAMinute() {
-        screen.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        screen.restart().resume()
-    }
 
     private fun wallet(): Activity = open(MoneyActivity::class.java).also { w -> AppRun.settle { text(w, R.id.tvZuanshi) != "" } }
 
@@ -210,7 +201,7 @@ class WalletTest {
         click(d.findViewById(R.id.tvTixian))
         assertTrue(toast("提现申请已提交"))
         assertEquals(mapOf("money" to "35.50", "code" to "1234", "type" to "1"), server.last("user/user_withdrawal")!!.fields)
-        awayForAMinute()
+        AppRun.away(screen, 61)
         assertEquals("重新发送", text(d, R.id.sendCode))
     }
 
@@ -230,7 +221,7 @@ class WalletTest {
         click(a.findViewById(R.id.tvTixian))
         assertTrue(toast("提现申请已提交"))
         assertEquals(mapOf("money" to "35.50", "code" to "4321", "type" to "2"), server.last("user/user_withdrawal")!!.fields)
-        awayForAMinute()
+        AppRun.away(screen, 61)
         assertEquals("重新发送", text(a, R.id.sendCode))
     }
 
