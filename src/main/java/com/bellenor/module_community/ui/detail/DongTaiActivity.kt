@@ -279,10 +279,10 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
             window.showAtLocation(pinglun, Gravity.BOTTOM, 0, 0)
             window.setOnDismissListener {
                 // Dismissing the input popup resets this activity's window alpha to fully opaque.
-                val window1=this@DongTaiActivity.window
-                val attributes=window1.attributes
+                val activityWindow=this@DongTaiActivity.window
+                val attributes=activityWindow.attributes
                 attributes.alpha=1.0f
-                window1.attributes=attributes
+                activityWindow.attributes=attributes
             }
             window.btn_ok.setOnClickListener {
                 val editMessage = window.editMessage
