@@ -96,13 +96,13 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
                     viewModel.dynamicData.value?.is_praise = 1
                     // The count is changed locally instead of refetched. From 5 a like shows 6,
                     // and taking it back shows 5 again.
-                    viewModel.dynamicData.value?.let { it.praise_num = viewModel.dynamicData.value?.praise_num!! + 1 }
+                    viewModel.dynamicData.value?.let { it.praise_num = it.praise_num + 1 }
                     this.dy_fabulous.setTextColor(resources.getColor(R.color.colorAccent))
                     this.dianzan_image.setImageResource(R.drawable.dongtai_hudong_yidianzan)
                 }
                 2 -> {
                     viewModel.dynamicData.value?.is_praise = 0
-                    viewModel.dynamicData.value?.let { it.praise_num = viewModel.dynamicData.value?.praise_num!! - 1 }
+                    viewModel.dynamicData.value?.let { it.praise_num = it.praise_num - 1 }
                     this.dy_fabulous.setTextColor(resources.getColor(R.color.color999999))
                     this.dianzan_image.setImageResource(R.drawable.dongtai_hudong_dianzan)
                 }
@@ -141,7 +141,7 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
                 if (page == 1) {
                     pingLunListAdapter.setNewData(it)
                 } else {
-                    pingLunListAdapter.addData(it!!)
+                    pingLunListAdapter.addData(it)
                 }
             }
         })
@@ -182,7 +182,7 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
                 this.dy_fabulous.setTextColor(resources.getColor(R.color.color999999))
                 this.dianzan_image.setImageResource(R.drawable.dongtai_hudong_dianzan)
             }
-            this.dy_comment.text = it.comment_num.toString() + ""//评论总数
+            this.dy_comment.text = it.comment_num.toString()//评论总数
             if (it.sex == 1) {
                 this.dy_sex_image.setBackgroundResource(R.mipmap.man)
                 this.dy_sex_image.setTextColor(Color.parseColor("#4FD4F1"))
@@ -241,8 +241,8 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
         val map = HashMap<String, String>()
         // page goes out as a string, for example "2". page_limit is fixed at 15 and must match the
         // step assumed by load-more.
-        map.put("page", "" + page.toString())
-        map.put("page_limit", "" + 15)
+        map.put("page", page.toString())
+        map.put("page_limit", "15")
         intent.getStringExtra("zid")?.let {
             map["zid"] = it
         }
@@ -326,7 +326,7 @@ class DongTaiActivity : BaseDataBindingActivity<DongTaiViewModel, ActivityDongta
         delete.setOnClickListener {
             // This deletes by the intent's zid, not by dynamicData. On success the deleteZone
             // observer posts "101111" on EventBus and closes the screen.
-            viewModel.delete_zone(intent.getStringExtra("zid").toString()!!)
+            viewModel.delete_zone(intent.getStringExtra("zid").toString())
         }
     }
 }
