@@ -2,6 +2,7 @@ package com.bellenor.module_play.order_detail
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.http.ResponseData
 import com.bellenor.lib_base.util.showToast
@@ -21,7 +22,7 @@ class OrderDetailViewModel : BaseViewModel() {
     fun getOrderInfo(oid: String?, type: String?) {
         launchUI {
             val data = repository.order_info(oid.orEmpty(), type.orEmpty())
-            if (data.code == 200) orderInfoBean.value = data.data else done(data, null)
+            if (data.code == Const.HTTP_CODE_SUCC) orderInfoBean.value = data.data else done(data, null)
         }
     }
 
@@ -39,6 +40,6 @@ class OrderDetailViewModel : BaseViewModel() {
 
     private fun done(data: ResponseData<*>, result: MutableLiveData<Any>?) {
         if (!TextUtils.isEmpty(data.msg)) showToast(data.msg)
-        if (data.code == 200) result?.value = data.code
+        if (data.code == Const.HTTP_CODE_SUCC) result?.value = data.code
     }
 }

@@ -2,6 +2,7 @@ package com.bellenor.module_play.order_list
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_play.model.JieOrderListBean
@@ -29,7 +30,7 @@ class OrderListViewModel : BaseViewModel() {
         launchUI {
             val data = repository.take_player_order(order.oid.toString())
             if (!TextUtils.isEmpty(data.msg)) showToast(data.msg)
-            if (data.code == 200) takeData.value = order
+            if (data.code == Const.HTTP_CODE_SUCC) takeData.value = order
         }
     }
 }

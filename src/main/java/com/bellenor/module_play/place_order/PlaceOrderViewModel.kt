@@ -2,6 +2,7 @@ package com.bellenor.module_play.place_order
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_play.model.PlaceOrderGameBean
@@ -23,7 +24,7 @@ class PlaceOrderViewModel : BaseViewModel() {
         launchUI {
             val data = repository.create_player_order(mapOf("pid" to pid, "num" to num.toString()))
             if (!TextUtils.isEmpty(data.msg)) showToast(data.msg)
-            if (data.code == 200) orderData.value = data.data
+            if (data.code == Const.HTTP_CODE_SUCC) orderData.value = data.data
         }
     }
 }

@@ -2,6 +2,7 @@ package com.bellenor.module_play.renzheng
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.module_play.model.AuditDetailBean
@@ -35,7 +36,7 @@ class RenZhengViewModel : BaseViewModel() {
         launchUI {
             val data = if (edit) repository.edit_play_game(map) else repository.apply_play_game(map)
             if (!TextUtils.isEmpty(data.msg)) showToast(data.msg)
-            if (data.code == 200) applyData.value = data.code
+            if (data.code == Const.HTTP_CODE_SUCC) applyData.value = data.code
         }
     }
 }
