@@ -13,8 +13,8 @@ import io.reactivex.functions.Consumer
  * only record of whether recording is running.
  */
 class RecordToggleConsumer(private val activity: RenZhengMainActivity) : Consumer<Boolean> {
-    override fun accept(aBoolean: Boolean) {
-        if (aBoolean) {
+    override fun accept(granted: Boolean) {
+        if (granted) {
             // The label text tells whether a recording is currently running
             if (activity.mDataBinding.tvLuyinDianji.text == "点击录音") {
                 activity.startRecord()
