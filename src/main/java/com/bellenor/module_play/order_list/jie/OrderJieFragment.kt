@@ -25,12 +25,9 @@ class OrderJieFragment : BaseDataBindingFragment<BaseViewModel, FragmentOrderLis
         titleList.add("进行中")
         titleList.add("已完成")
         // 导航fragment页面
-        val mFragment1 = OrderJieSubFragment.getInstance("1")
-        val mFragment2 = OrderJieSubFragment.getInstance("2")
-        val mFragment3 = OrderJieSubFragment.getInstance("3")
-        mFragments.add(mFragment1)
-        mFragments.add(mFragment2)
-        mFragments.add(mFragment3)
+        mFragments.add(OrderJieSubFragment.getInstance("1"))
+        mFragments.add(OrderJieSubFragment.getInstance("2"))
+        mFragments.add(OrderJieSubFragment.getInstance("3"))
         // The child fragment manager keeps these pages scoped to this fragment rather than to the
         // host activity.
         mDataBinding.viewPager.adapter = com.bellenor.module_play.adapter.PagerAdapter(

@@ -26,12 +26,9 @@ class OrderXiaFragment : BaseDataBindingFragment<BaseViewModel, FragmentOrderLis
         titleList.add("进行中")
         titleList.add("已完成")
         // 导航fragment页面
-        val mFragment1 = OrderXiaSubFragment.getInstance("1")
-        val mFragment2 = OrderXiaSubFragment.getInstance("2")
-        val mFragment3 = OrderXiaSubFragment.getInstance("3")
-        mFragments.add(mFragment1)
-        mFragments.add(mFragment2)
-        mFragments.add(mFragment3)
+        mFragments.add(OrderXiaSubFragment.getInstance("1"))
+        mFragments.add(OrderXiaSubFragment.getInstance("2"))
+        mFragments.add(OrderXiaSubFragment.getInstance("3"))
         // The titles and fragments lists share their order, so title i labels the sub page with
         // code i + 1.
         mDataBinding.viewPager.adapter = com.bellenor.module_play.adapter.PagerAdapter(childFragmentManager, mFragments, titleList)
