@@ -5,7 +5,6 @@ import android.net.http.HttpResponseCache
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lzy.imagepicker.ImagePicker
-import com.lzy.imagepicker.loader.ImageLoader
 import com.lzy.imagepicker.view.CropImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -44,12 +43,11 @@ class App : Application() {
         /***
          * 初始化Bugly
          */
-        val context = this
-        val strategy = CrashReport.UserStrategy(context)
+        val strategy = CrashReport.UserStrategy(this)
         strategy.setDeviceID(SBUtils.getAndroidId(this));
 
         // 初始化Bugly
-        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", true, strategy)
+        CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", true, strategy)
 
         /**
          * 下拉刷新组件
@@ -95,7 +93,7 @@ class App : Application() {
     private fun initImagePicker() {
         val imagePicker = ImagePicker.getInstance()
         //设置图片加载器
-        imagePicker.setImageLoader(ImgPikerGlideImageLoader() as ImageLoader)
+        imagePicker.setImageLoader(ImgPikerGlideImageLoader())
         imagePicker.setShowCamera(true) //显示拍照按钮
         imagePicker.setCrop(true) //允许裁剪（单选才有效）
         imagePicker.setSaveRectangle(true) //是否按矩形区域保存
