@@ -25,7 +25,7 @@ public class UserManager {
     }
 
     /** Signs out: forgets the saved login. */
-    public static void layout() {
+    public static void logout() {
         LitePal.deleteAll(Login.class);
         user = null;
     }

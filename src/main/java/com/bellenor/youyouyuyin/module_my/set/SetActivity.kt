@@ -26,7 +26,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
         // Runs once the server confirms logout (or account deletion): local user data is cleared
         // before routing to login.
         viewModel.logOutData.observe(this, Observer {
-            UserManager.layout()
+            UserManager.logout()
             try {
                 // roomActivity may be null or already finishing; any exception from finishing it
                 // is swallowed so logout still reaches the login route.
@@ -103,7 +103,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
             ).setOnOkButtonClickListener { dialog, v ->
                 viewModel.user_log_out()
                 dialog?.doDismiss()
-                UserManager.layout()
+                UserManager.logout()
                 RongIM.getInstance().logout()
                 ARouter.getInstance().build("/login/mainA").navigation()
                 EventBus.getDefault().post(FirstEvent("指定发送", "102"))

@@ -102,7 +102,7 @@ class MyFragment :
                     // app route to login.
                     viewModel.user_log_out()
                     baseDialog?.doDismiss()
-                    UserManager.layout()
+                    UserManager.logout()
                     RongIM.getInstance().logout()
 
                     ARouter.getInstance().build("/login/mainA").navigation()
