@@ -99,17 +99,17 @@ object Const {
 
 
 
-    val myList1 = ArrayList<MyListBean>()
+    val myList = ArrayList<MyListBean>()
 
     init {
 
 
-        myList1.add(MyListBean(R.mipmap.my_list_gonghui, "我的公会"))
-        myList1.add(MyListBean(R.mipmap.my_list_dengji, "我的等级"))
-        myList1.add(MyListBean(R.mipmap.my_list_liwu, "礼物收入"))
-        myList1.add(MyListBean(R.mipmap.my_list_liwu2, "礼物赠送记录"))
-        myList1.add(MyListBean(R.mipmap.my_list_fankui, "帮助与反馈"))
-        myList1.add(MyListBean(R.mipmap.my_list_kefu, "在线客服"))
-        myList1.add(MyListBean(R.mipmap.my_list_set, "设置"))
+        myList.add(MyListBean(R.mipmap.my_list_gonghui, "我的公会"))
+        myList.add(MyListBean(R.mipmap.my_list_dengji, "我的等级"))
+        myList.add(MyListBean(R.mipmap.my_list_liwu, "礼物收入"))
+        myList.add(MyListBean(R.mipmap.my_list_liwu2, "礼物赠送记录"))
+        myList.add(MyListBean(R.mipmap.my_list_fankui, "帮助与反馈"))
+        myList.add(MyListBean(R.mipmap.my_list_kefu, "在线客服"))
+        myList.add(MyListBean(R.mipmap.my_list_set, "设置"))
     }
 }

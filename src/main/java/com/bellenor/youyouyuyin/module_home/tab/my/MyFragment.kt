@@ -79,7 +79,7 @@ class MyFragment :
 
     override fun initData() {
         mAdapter = MyListAdapter()
-        mAdapter.setNewData(Const.myList1)
+        mAdapter.setNewData(Const.myList)
         mDataBinding.recyclerView1.layoutManager = GridLayoutManager(context, 1)
         mDataBinding.recyclerView1.adapter = mAdapter
     }
@@ -137,7 +137,7 @@ class MyFragment :
         mDataBinding.ivEdit.setOnClickListener(EditClickListener)
         mDataBinding.rlHead.setOnClickListener(HeadRowClickListener)
         mDataBinding.ivHead.setOnClickListener(HeadImageClickListener)
-        // Items are dispatched by their display title, so the titles in Const.myList1 must match
+        // Items are dispatched by their display title, so the titles in Const.myList must match
         // the when branches in listClick exactly.
         mAdapter.setOnItemClickListener { _, _, position ->
             run {
