@@ -7,9 +7,9 @@ object Const {
 
 
     // 外网服务器API地址
-    const val URL1 = "https://voice-app.example/api/"
-    const val URL2 = "voice-app.example"
-    const val URL3 = "https://voice-app.example"
+    const val API_URL = "https://voice-app.example/api/"
+    const val HOST = "voice-app.example"
+    const val SITE_URL = "https://voice-app.example"
 
 
     const val WEIXINZHIFU = "116"
@@ -41,16 +41,16 @@ object Const {
     const val room_lanya = "10081"
 
 
-    const val PAGE_USER_XIEYI = URL3 + "/index/index/page_show?id=3"
-    const val PAGE_USER_XIEYI2 = URL3 + "/index/index/page_show?id=6"
+    const val PAGE_USER_XIEYI = SITE_URL + "/index/index/page_show?id=3"
+    const val PAGE_USER_XIEYI2 = SITE_URL + "/index/index/page_show?id=6"
 
     // 等级规则
-    const val PAGE_DENGJI = URL3 + "/index/index/page_show?id=2"
+    const val PAGE_DENGJI = SITE_URL + "/index/index/page_show?id=2"
 
 
     // 联系我们
-    const val PAGE_ABOUT = URL3 + "/index/index/page_show?id=1"
-    const val PAGE_ABOUT2 = URL3 + "/index/index/page_show?id=10"
+    const val PAGE_ABOUT = SITE_URL + "/index/index/page_show?id=1"
+    const val PAGE_ABOUT2 = SITE_URL + "/index/index/page_show?id=10"
 
 
     const val PAGE_KF = "https://tb.53kf.com/code/app/YOUR_53KF_APP_ID/1"
