@@ -163,7 +163,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      */
     fun uploadImages(imgFiles: List<MultipartBody.Part>) {
         launchUI {
-            val responseData = baseRepository.uploadImages2(imgFiles)
+            val responseData = baseRepository.uploadImages(imgFiles)
             imgListData.value = responseData.data
         }
     }

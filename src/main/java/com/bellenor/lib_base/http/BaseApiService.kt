@@ -114,7 +114,7 @@ interface BaseApiService {
      */
     @Multipart
     @POST("upload/img_upload")
-    suspend fun uploadImages2(@Part list: List<MultipartBody.Part>): ResponseData<List<String>>
+    suspend fun uploadImages(@Part list: List<MultipartBody.Part>): ResponseData<List<String>>
 
     /**
      * 举报列表

@@ -35,7 +35,7 @@ open class BaseRepository {
     //房间种类
     suspend fun roomCategories(tid:String): ResponseData<ArrayList<CategorRoomBean>> = request { BaseApiServer.api.get_category_list(tid) }
     //图片上传
-    suspend fun uploadImages2(imgFiles: List<MultipartBody.Part>): ResponseData<List<String>> = request { BaseApiServer.api.uploadImages2(imgFiles) }
+    suspend fun uploadImages(imgFiles: List<MultipartBody.Part>): ResponseData<List<String>> = request { BaseApiServer.api.uploadImages(imgFiles) }
     //个人主页资料
     suspend fun getUserinfo(): ResponseData<UserBean> = request { BaseApiServer.api.getUserinfo() }
     //订单消息封面
