@@ -1,6 +1,7 @@
 package com.bellenor.module_live.ui.room
 
 import androidx.lifecycle.Observer
+import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
@@ -8,6 +9,6 @@ import com.bellenor.module_live.sealmicandroid.RoomManager
  */
 object PrivateMessage700002Observer : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t,"700002")
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINYAN)
     }
 }
