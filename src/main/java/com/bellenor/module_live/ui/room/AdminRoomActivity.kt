@@ -163,12 +163,12 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
     override fun startObserve() {
         viewModel.mcList.observe(this, McListObserver<Any>(this))
         viewModel.micUserList.observe(this, MicUserListObserver<Any>(this))
-        viewModel.tichu.observe(this, PrivateMessage700001Observer)
-        viewModel.jinyan.observe(this, PrivateMessage700002Observer)
-        viewModel.jinyanJc.observe(this, PrivateMessage700003Observer)
-        viewModel.jinmai.observe(this, PrivateMessage700004Observer)
-        viewModel.jinmaiJc.observe(this, PrivateMessage700005Observer)
-        viewModel.maiDown.observe(this, PrivateMessage700008Observer)
+        viewModel.tichu.observe(this, TichuMessageObserver)
+        viewModel.jinyan.observe(this, JinyanMessageObserver)
+        viewModel.jinyanJc.observe(this, JinyanJcMessageObserver)
+        viewModel.jinmai.observe(this, JinmaiMessageObserver)
+        viewModel.jinmaiJc.observe(this, JinmaiJcMessageObserver)
+        viewModel.maiDown.observe(this, MaiDownMessageObserver)
         viewModel.maiUp.observe(this) { RoomManager.getInstance().sendPrivateMessage(it, Const.ROOM_CHAT_PEIVATE_MAI_UP) }
         viewModel.roomUsers.observe(this) { text(R.id.tv_online).text = "在线" + (it.micro_user_list.size + it.unmicro_user_list.size) }
         viewModel.collect.observe(this) { showCollect(it) }

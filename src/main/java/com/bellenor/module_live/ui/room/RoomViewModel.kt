@@ -22,7 +22,7 @@ import com.bellenor.module_live.repository.LiveRepository
 
 /**
  * The live room's requests and what they publish. Seat changes reload the seats; the user commands publish the uid
- * their private IM command goes to (PrivateMessage7000xxObserver). A refused request (code other than 200) shows
+ * their private IM command goes to (TichuMessageObserver and the like). A refused request (code other than 200) shows
  * its msg.
  */
 class RoomViewModel : BaseViewModel() {

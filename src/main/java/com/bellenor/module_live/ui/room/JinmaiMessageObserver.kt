@@ -5,10 +5,10 @@ import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
- * Forwards each emitted target string as a private message of type "700001".
+ * Same as the other observers, with message type "700004".
  */
-object PrivateMessage700001Observer : Observer<String> {
+object JinmaiMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_TICHU)
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINMAI)
     }
 }

@@ -5,10 +5,10 @@ import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
- * Same as the other observers, with message type "700003".
+ * Same as the other observers, with message type "700005".
  */
-object PrivateMessage700003Observer : Observer<String> {
+object JinmaiJcMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINYAN_JC)
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINMAI_JC)
     }
 }

@@ -5,10 +5,10 @@ import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
- * Same as the other observers, with message type "700005".
+ * Same as the other observers, with message type "700008".
  */
-object PrivateMessage700005Observer : Observer<String> {
+object MaiDownMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINMAI_JC)
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_MAI_DOWN)
     }
 }

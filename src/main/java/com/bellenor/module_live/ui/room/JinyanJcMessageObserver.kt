@@ -5,10 +5,10 @@ import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
- * Same as the other observers, with message type "700004".
+ * Same as the other observers, with message type "700003".
  */
-object PrivateMessage700004Observer : Observer<String> {
+object JinyanJcMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINMAI)
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINYAN_JC)
     }
 }

@@ -5,10 +5,10 @@ import com.bellenor.lib_base.Const
 import com.bellenor.module_live.sealmicandroid.RoomManager
 
 /**
- * Same as the other observers, with message type "700008".
+ * Forwards each emitted target string as a private message of type "700001".
  */
-object PrivateMessage700008Observer : Observer<String> {
+object TichuMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
-        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_MAI_DOWN)
+        RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_TICHU)
     }
 }

@@ -7,7 +7,7 @@ import com.bellenor.module_live.sealmicandroid.RoomManager
 /**
  * Same as the other observers, with message type "700002".
  */
-object PrivateMessage700002Observer : Observer<String> {
+object JinyanMessageObserver : Observer<String> {
     override fun onChanged(t: String) {
         RoomManager.getInstance().sendPrivateMessage(t, Const.ROOM_CHAT_PEIVATE_JINYAN)
     }
