@@ -259,12 +259,12 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
     }
 
     /** The owner puts [userId] on seat [position]. */
-    fun editShangmai2(userId: String, position: String) {
+    fun ownerUpMic(userId: String, position: String) {
         viewModel.room_owner_up_micro(rid, userId, position)
     }
 
     /** Approves [uid]'s mic application [applyId]. */
-    fun editShangmai333(uid: String, applyId: String) {
+    fun agreeMicApply(uid: String, applyId: String) {
         viewModel.agree_micro_apply(rid, uid, applyId)
     }
 

@@ -14,7 +14,7 @@ class ApplyItemChildClickListener(val activity: AdminRoomActivity, val list: Arr
     override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
         if (view.id == R.id.textUP) {
             // The approval request is sent before the list reload is requested.
-            activity.editShangmai333(list[i].uid, list[i].id)
+            activity.agreeMicApply(list[i].uid, list[i].id)
             // The apply type is read from the header label text; any label other than the first
             // two maps to "3", so changing those strings changes the request.
             val applyType = when (activity.findViewById<TextView>(R.id.tvshenqing1).text) {

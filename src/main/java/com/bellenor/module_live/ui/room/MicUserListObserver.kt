@@ -26,7 +26,7 @@ class MicUserListObserver<T>(private val activity: AdminRoomActivity) : Observer
         val dialog = SelectPeopleUpVideoDialog(activity,  t.position,
             object : SelectPeopleUpVideoDialog.OnOperationMicListener {
                 override fun toUpMic(position: Int, userId: String) {
-                    activity.editShangmai2(userId, position.toString())
+                    activity.ownerUpMic(userId, position.toString())
                 }
 
                 override fun toDownMic(userId: String) {
