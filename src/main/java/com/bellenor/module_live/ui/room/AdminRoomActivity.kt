@@ -44,7 +44,6 @@ import io.agora.rtc2.RtcEngine
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import kotlin.jvm.internal.Ref
 
 /**
  * The live voice room ("/live/main", entered through BaseViewModel.enterRoom with the room in the "enterRoom"
@@ -310,8 +309,7 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
     /** A user's card: their homepage, and for the owner and admins kick, chat and mic locks, and off the seat. */
     private fun showUserCard(user: OtherUserBean) {
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_user_card, null)
-        val dialog = Ref.ObjectRef<RoomDialog>()
-        dialog.element = RoomDialog(this, view)
+        val dialog = RoomDialog(this, view)
         view.findViewById<TextView>(R.id.tv_name).text = user.nick_name
         view.findViewById<TextView>(R.id.tv_user_id).text = "ID:" + user.uid
         view.findViewById<View>(R.id.tv_homepage).setOnClickListener(UserHomepageClickListener(user))
@@ -321,31 +319,31 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
             text = if (user.is_forbid_world == 1) "解除禁言" else "禁言"
             setOnClickListener {
                 if (user.is_forbid_world == 1) viewModel.unlock_user_world(rid, user.uid) else viewModel.lock_user_world(rid, user.uid)
-                dialog.element.dismiss()
+                dialog.dismiss()
             }
         }
         view.findViewById<TextView>(R.id.tv_jinmai).apply {
             text = if (user.is_forbid_micro == 1) "解除禁麦" else "禁麦"
             setOnClickListener {
                 if (user.is_forbid_micro == 1) viewModel.unlock_user_micro(rid, user.uid) else viewModel.lock_user_micro(rid, user.uid)
-                dialog.element.dismiss()
+                dialog.dismiss()
             }
         }
         view.findViewById<View>(R.id.tv_charm).apply {
             visibility = if (user.micro_id.isNotEmpty()) View.VISIBLE else View.GONE
             setOnClickListener {
                 viewModel.clear_user_charm(rid, user.uid, user.micro_id)
-                dialog.element.dismiss()
+                dialog.dismiss()
             }
         }
         view.findViewById<View>(R.id.tv_down).apply {
             visibility = if (user.micro_id.isNotEmpty()) View.VISIBLE else View.GONE
             setOnClickListener {
                 viewModel.room_owner_down_micro(rid, user.uid)
-                dialog.element.dismiss()
+                dialog.dismiss()
             }
         }
-        dialog.element.show()
+        dialog.show()
     }
 
     /** The gifts on sale and in the pack, sent to the users picked among the seats (GiftUserAdapter). */

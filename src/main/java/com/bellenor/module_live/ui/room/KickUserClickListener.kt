@@ -5,16 +5,11 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.bellenor.lib_base.view.RoomDialog
 import com.bellenor.module_live.model.OtherUserBean
-import kotlin.jvm.internal.Ref
 
-/**
- * roomDialog is a Ref so the dialog can be assigned after this listener is built and still be
- * dismissed here.
- */
 class KickUserClickListener(
     private val activity: AdminRoomActivity,
     val otherUser: OtherUserBean,
-    val roomDialog: Ref.ObjectRef<RoomDialog>
+    val roomDialog: RoomDialog
 ) : View.OnClickListener {
     /**
      * Kicking only happens on the positive button of the confirmation; cancel does nothing.
@@ -25,10 +20,9 @@ class KickUserClickListener(
             .content("")
             .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
-                    // Request first, then close the user dialog; roomDialog.element must be set by
-                    // now or this throws.
+                    // Request first, then close the user dialog.
                     activity.editTichu(otherUser.uid.toString())
-                    roomDialog.element.dismiss()
+                    roomDialog.dismiss()
                 }
             })
             .positiveText("确认").negativeText("取消").show()
