@@ -21,7 +21,7 @@ class KickUserClickListener(
             .onPositive(object : MaterialDialog.SingleButtonCallback {
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
                     // Request first, then close the user dialog.
-                    activity.editTichu(otherUser.uid.toString())
+                    activity.editTichu(otherUser.uid)
                     roomDialog.dismiss()
                 }
             })

@@ -11,7 +11,7 @@ class UserHomepageClickListener(private val otherUser: OtherUserBean) : View.OnC
     override fun onClick(view: View?) {
         // The uid is passed as a string under "from_id".
         ARouter.getInstance().build("/my/homepage")
-            .withString("from_id",otherUser.uid.toString())
+            .withString("from_id",otherUser.uid)
             .withString("tags","room")
             .navigation()
     }
