@@ -160,8 +160,8 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
     }
 
     override fun startObserve() {
-        viewModel.mcList.observe(this, McListObserver<Any>(this))
-        viewModel.micUserList.observe(this, MicUserListObserver<Any>(this))
+        viewModel.mcList.observe(this, McListObserver(this))
+        viewModel.micUserList.observe(this, MicUserListObserver(this))
         viewModel.tichu.observe(this, TichuMessageObserver)
         viewModel.jinyan.observe(this, JinyanMessageObserver)
         viewModel.jinyanJc.observe(this, JinyanJcMessageObserver)

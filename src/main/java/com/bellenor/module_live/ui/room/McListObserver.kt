@@ -15,7 +15,7 @@ import io.agora.rtc2.IRtcEngineEventHandler
  * Syncs the mic seat views, the seat with index 9 and the local user's mic state with each new
  * seat list.
  */
-class McListObserver<T>(private val activity: AdminRoomActivity) : Observer<ArrayList<McInfo>> {
+class McListObserver(private val activity: AdminRoomActivity) : Observer<ArrayList<McInfo>> {
     override fun onChanged(t: ArrayList<McInfo>) {
         activity.setMcList(t);
         // Only a 10-entry list carries index 9; shorter lists leave that header alone.

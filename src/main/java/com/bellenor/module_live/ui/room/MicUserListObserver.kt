@@ -9,7 +9,7 @@ import com.bellenor.module_live.model.RoomUserSub
 /**
  * Turns the room user list into a sectioned list for the pick-a-user-to-mic dialog.
  */
-class MicUserListObserver<T>(private val activity: AdminRoomActivity) : Observer<RoomUserList> {
+class MicUserListObserver(private val activity: AdminRoomActivity) : Observer<RoomUserList> {
     override fun onChanged(t: RoomUserList) {
         val items = ArrayList<RoomMultipleItem<RoomUserSub>>()
         // Item types: 1 and 3 are section headers with empty users, 2 are users on mic, 4 are
