@@ -49,15 +49,15 @@ class McListObserver(private val activity: AdminRoomActivity) : Observer<ArrayLi
             // Any exception here is swallowed so the seat views below still refresh.
             try {
                 //下麦
-                var iscon=false
+                var onMic=false
                 for (i in t.indices) {
                     if( t[i].mc_status == 3){
                         if( t[i].mc_user_info.uid == activity.userID){//在麦上
-                            iscon=true
+                            onMic=true
                         }
                     }
                 }
-                if(!iscon){
+                if(!onMic){
                     activity.bottomImgShow(false)
                     activity.downMcCommon()
                 }
