@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseDataBindingActivity
 import com.bellenor.lib_base.model.FirstEvent
 import com.bellenor.lib_base.view.MyListView
@@ -24,11 +25,11 @@ class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetS
         viewModel.setAdminData.observe(this, Observer {
             // The changed user id is posted with tag "108" for a grant and "109" for a removal,
             // then both lists are fetched again so counts and rows match the server.
-            EventBus.getDefault().post(FirstEvent(it, "108"))
+            EventBus.getDefault().post(FirstEvent(it, Const.SHEZHIGUANLI))
             viewModel.get_room_super_admin_list(rid, "")
         })
         viewModel.removeAdminData.observe(this, Observer {
-            EventBus.getDefault().post(FirstEvent(it, "109"))
+            EventBus.getDefault().post(FirstEvent(it, Const.QuxiaoGUANLI))
             viewModel.get_room_super_admin_list(rid, "")
         })
     }
