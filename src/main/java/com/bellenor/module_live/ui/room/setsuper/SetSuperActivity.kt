@@ -83,7 +83,7 @@ class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetS
         viewModel.unset_room_super_admin(rid, userId)
     }
 
-    fun is_admin(userId: String) {
+    fun set_admin(userId: String) {
         viewModel.set_room_super_admin(rid, userId)
     }
 
