@@ -17,8 +17,8 @@ import com.bellenor.module_live.databinding.ActivitySetSuperBinding
 import org.greenrobot.eventbus.EventBus
 
 class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetSuperBinding>() {
-    private var adminUserAdapter: SuperUserAdapter? = null
-    private var adminUserAdapter2: SuperUserAdapter2? = null
+    private var superUserAdapter: SuperUserAdapter? = null
+    private var visitorUserAdapter: VisitorUserAdapter? = null
     private var rid = ""
     override fun startObserve() {
         // Broadcast the changed user id, then reload the lists
@@ -43,19 +43,19 @@ class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetS
             (findViewById<TextView>(R.id.text1)).text = "超管" + it.room_admin_list.size
             (findViewById<TextView>(R.id.text2)).text =
                 "房间在线" + it.room_visitor_list.size + "人"
-            val list = it.room_admin_list
             // Adapters are only created in initData after a valid rid, so a list arriving without
             // them would throw; it only arrives after the fetch that initData itself starts.
-            adminUserAdapter!!.list_adapter.apply {
+            val list = it.room_admin_list
+            superUserAdapter!!.list_adapter.apply {
                 this.clear()
                 this.addAll(list)
             }
-            adminUserAdapter!!.notifyDataSetChanged()
-            adminUserAdapter2!!.list_adapter.apply {
+            superUserAdapter!!.notifyDataSetChanged()
+            visitorUserAdapter!!.list_adapter.apply {
                 this.clear()
                 this.addAll(it.room_visitor_list)
             }
-            adminUserAdapter2!!.notifyDataSetChanged()
+            visitorUserAdapter!!.notifyDataSetChanged()
         })
     }
 
@@ -64,11 +64,11 @@ class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetS
         // The !! cannot throw here: the empty-or-null check above has already returned for a
         // missing id.
         rid = intent.getStringExtra("rid")!!
-        adminUserAdapter = SuperUserAdapter(this)
-        findViewById<MyListView>(R.id.myList1).adapter = adminUserAdapter
+        superUserAdapter = SuperUserAdapter(this)
+        findViewById<MyListView>(R.id.myList1).adapter = superUserAdapter
 
-        adminUserAdapter2 = SuperUserAdapter2(this)
-        findViewById<MyListView>(R.id.myList2).adapter = adminUserAdapter2
+        visitorUserAdapter = VisitorUserAdapter(this)
+        findViewById<MyListView>(R.id.myList2).adapter = visitorUserAdapter
 
         viewModel.get_room_super_admin_list(rid, "")
     }

@@ -21,12 +21,12 @@ import com.bellenor.module_live.ui.gift.adapter.MyBaseAdapter;
  * Lists users who can be made super admins; each row offers promotion. Same row layout pattern as
  * the removal list but with item_home_admin2.
  */
-public class SuperUserAdapter2 extends MyBaseAdapter<RoomUserSub> {
+public class VisitorUserAdapter extends MyBaseAdapter<RoomUserSub> {
 
 
     private Context context;
 
-    public SuperUserAdapter2(Context context) {
+    public VisitorUserAdapter(Context context) {
         this.context = context;
     }
 
