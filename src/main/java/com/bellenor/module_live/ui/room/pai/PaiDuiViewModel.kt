@@ -20,8 +20,7 @@ class PaiDuiViewModel:BaseViewModel(){
 
     fun get_player_game_list(){
         launchUI {
-            val data = repository.get_player_game_list()
-            myPlayListBeans.value = data.data
+            myPlayListBeans.value = repository.get_player_game_list().data
         }
     }
 
@@ -37,22 +36,19 @@ class PaiDuiViewModel:BaseViewModel(){
 
     fun get_game_info(gid:String){
         launchUI {
-            val data = repository.get_game_info(gid)
-            rzGameDetailBean.value = data.data
+            rzGameDetailBean.value = repository.get_game_info(gid).data
         }
     }
 
     fun play_price(){
         launchUI {
-            val data = repository.play_price()
-            priceString.value = data.data
+            priceString.value = repository.play_price().data
         }
     }
 
     fun send_order(map:Map<String,String>){
         launchUI {
-            val data = repository.send_order(map)
-            sendOrder.value = data.data
+            sendOrder.value = repository.send_order(map).data
         }
     }
 

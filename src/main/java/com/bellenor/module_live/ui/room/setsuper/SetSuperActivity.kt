@@ -45,10 +45,9 @@ class SetSuperActivity : BaseDataBindingActivity<SetSuperViewModel, ActivitySetS
                 "房间在线" + it.room_visitor_list.size + "人"
             // Adapters are only created in initData after a valid rid, so a list arriving without
             // them would throw; it only arrives after the fetch that initData itself starts.
-            val list = it.room_admin_list
             superUserAdapter!!.list_adapter.apply {
                 this.clear()
-                this.addAll(list)
+                this.addAll(it.room_admin_list)
             }
             superUserAdapter!!.notifyDataSetChanged()
             visitorUserAdapter!!.list_adapter.apply {

@@ -35,8 +35,7 @@ class SetSuperViewModel : BaseViewModel() {
      */
     fun get_room_super_admin_list(rid: String, uid: String) {
         launchUI {
-            var data = repository.get_room_super_admin_list(rid, uid)
-            getData.value = data.data
+            getData.value = repository.get_room_super_admin_list(rid, uid).data
         }
     }
 }
