@@ -64,7 +64,7 @@ public class SuperUserAdapter extends MyBaseAdapter<RoomUserSub> {
                 // The removal is routed only when the adapter was built with a SetSuperActivity;
                 // any other context makes the button do nothing.
                 if (context instanceof SetSuperActivity) {
-                    ((SetSuperActivity) context).remove_admin(String.valueOf(list_adapter.get(i).getUid()));
+                    ((SetSuperActivity) context).remove_admin(list_adapter.get(i).getUid());
                 }
             }
         });

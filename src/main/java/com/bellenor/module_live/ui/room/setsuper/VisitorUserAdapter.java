@@ -70,7 +70,7 @@ public class VisitorUserAdapter extends MyBaseAdapter<RoomUserSub> {
                 // Only a SetSuperActivity context receives the promotion; otherwise the tap is
                 // ignored.
                 if (context instanceof SetSuperActivity) {
-                    ((SetSuperActivity) context).set_admin(String.valueOf(list_adapter.get(i).getUid()));
+                    ((SetSuperActivity) context).set_admin(list_adapter.get(i).getUid());
                 }
             }
         });
