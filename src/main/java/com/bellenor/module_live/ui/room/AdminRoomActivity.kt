@@ -37,7 +37,7 @@ import com.bellenor.module_live.sealmicandroid.RoomManager
 import com.bellenor.module_live.ui.room.pai.PaiDaiMainActivity
 import com.bellenor.module_live.ui.room.setadmin.SetAdminActivity
 import com.bellenor.module_live.ui.room.setsuper.SetSuperActivity
-import com.bellenor.module_live.view.RoomSetWindow1
+import com.bellenor.module_live.view.RoomSetWindow
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngine
@@ -285,9 +285,9 @@ class AdminRoomActivity : BaseDataBindingActivity<RoomViewModel, ActivityAdminHo
         viewModel.get_room_micro_apply_list(rid, if (mDataBinding.tvshenqing1.text == "申请上麦") "1" else "2")
     }
 
-    /** The room menu (RoomSetWindow1): its entries by the user's role, dispatch in a dispatch room. */
+    /** The room menu (RoomSetWindow): its entries by the user's role, dispatch in a dispatch room. */
     private fun showMenu() {
-        val menu = RoomSetWindow1(this, roomInfo.enter_user_type.toIntOrNull() ?: 0, 0, roomInfo.is_send_order_room == "1")
+        val menu = RoomSetWindow(this, roomInfo.enter_user_type.toIntOrNull() ?: 0, 0, roomInfo.is_send_order_room == "1")
         menu.setOnDismissListener { window.attributes = window.attributes.apply { alpha = 1f } }
         menu.myGrid.setOnItemClickListener { _, _, position, _ ->
             menu.dismiss()

@@ -20,13 +20,13 @@ import java.util.List;
  * Popup menu of room actions shown as a grid; the entries depend on the caller's flags and are
  * fixed once the constructor returns.
  */
-public class RoomSetWindow1 extends PopupWindow {
+public class RoomSetWindow extends PopupWindow {
     private View mMenuView;
     private GridView myGrid;
     private List<DialogBean> list = new ArrayList<>();
     private Context context;
 
-    public RoomSetWindow1(Activity context, int is_set, int is_admin, boolean is_open_make) {
+    public RoomSetWindow(Activity context, int is_set, int is_admin, boolean is_open_make) {
         super(context);
         this.context = context;
         mMenuView = LayoutInflater.from( context ).inflate( R.layout.dialog_room_admin3, null );
