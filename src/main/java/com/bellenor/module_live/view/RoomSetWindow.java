@@ -2,6 +2,7 @@ package com.bellenor.module_live.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,9 +37,8 @@ public class RoomSetWindow extends PopupWindow {
         this.setHeight( ViewGroup.LayoutParams.WRAP_CONTENT );
         this.setFocusable( true );
         this.setOutsideTouchable( true );
-        // The literal 0000000000 is octal zero, so this is a fully transparent drawable; a
-        // non-null background lets the outside-touch dismiss work.
-        ColorDrawable dw = new ColorDrawable( 0000000000 );
+        // A fully transparent drawable; a non-null background lets the outside-touch dismiss work.
+        ColorDrawable dw = new ColorDrawable( Color.TRANSPARENT );
         this.setBackgroundDrawable( dw );
         // Dims the host activity window to 70% opacity; nothing here restores it, so whoever
         // dismisses the popup must reset alpha.
