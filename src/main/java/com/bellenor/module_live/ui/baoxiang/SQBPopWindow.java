@@ -50,7 +50,7 @@ public class SQBPopWindow extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_baoxiang_shouqibang);
-        setWidows();
+        setWindow();
         RecyclerView rvView = findViewById(R.id.rv_view);
         mAdapter =new ShouQiBangAdapter(jiLuBeans);
         rvView.setLayoutManager(new GridLayoutManager(context, 1));
@@ -103,7 +103,7 @@ public class SQBPopWindow extends Dialog {
     /**
      * 设置当前窗体属性
      */
-    private void setWidows() {
+    private void setWindow() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Full screen width with bottom gravity makes the dialog sit as a bottom sheet.
         lp.width = QMUIDisplayHelper.getScreenWidth(context);
