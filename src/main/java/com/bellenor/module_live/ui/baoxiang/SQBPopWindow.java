@@ -56,7 +56,7 @@ public class SQBPopWindow extends Dialog {
         rvView.setLayoutManager(new GridLayoutManager(context, 1));
         rvView.setAdapter(mAdapter);
 
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.sm);
+        SmartRefreshLayout smartRefreshLayout = findViewById(R.id.sm);
         roomViewModel.get_box_user_sqb_rank(page + "","1");
         // The observer is tied to the activity's lifecycle, not the dialog's, so it keeps firing
         // after dismiss; the isShowing check keeps a hidden dialog from touching its views.
