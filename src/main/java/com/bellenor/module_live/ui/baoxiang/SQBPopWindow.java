@@ -32,7 +32,7 @@ public class SQBPopWindow extends Dialog {
      */
     private AdminRoomActivity context;
     private ShouQiBangAdapter mAdapter;
-    private List<ShouQiBangBean> jiLuBeans = new ArrayList<>();
+    private List<ShouQiBangBean> shouQiBangBeans = new ArrayList<>();
     private RoomViewModel roomViewModel;
     /**
      * One-based page index sent to the rank request; onRefresh resets it to 1 and onLoadMore stops
@@ -52,7 +52,7 @@ public class SQBPopWindow extends Dialog {
         setContentView(R.layout.dialog_baoxiang_shouqibang);
         setWindow();
         RecyclerView rvView = findViewById(R.id.rv_view);
-        mAdapter =new ShouQiBangAdapter(jiLuBeans);
+        mAdapter =new ShouQiBangAdapter(shouQiBangBeans);
         rvView.setLayoutManager(new GridLayoutManager(context, 1));
         rvView.setAdapter(mAdapter);
 
@@ -60,16 +60,16 @@ public class SQBPopWindow extends Dialog {
         roomViewModel.get_box_user_sqb_rank(page + "","1");
         // The observer is tied to the activity's lifecycle, not the dialog's, so it keeps firing
         // after dismiss; the isShowing check keeps a hidden dialog from touching its views.
-        roomViewModel.getShouQiBangBean().observe(context, jiLuBeans -> {
+        roomViewModel.getShouQiBangBean().observe(context, shouQiBangBeans -> {
             if (isShowing()) {
                 smartRefreshLayout.finishLoadMore();
                 smartRefreshLayout.finishRefresh();
                 // Page 1 replaces the list so a pull-to-refresh drops old rows; later pages
                 // append.
                 if (page == 1) {
-                    mAdapter.setNewData(jiLuBeans);
+                    mAdapter.setNewData(shouQiBangBeans);
                 } else {
-                    mAdapter.addData(jiLuBeans);
+                    mAdapter.addData(shouQiBangBeans);
                 }
             }
         });
