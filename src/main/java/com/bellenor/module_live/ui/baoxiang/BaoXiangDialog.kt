@@ -50,9 +50,9 @@ class BaoXiangDialog(private val activity: AdminRoomActivity) {
             RoomDialog(activity, note.root).show()
         }
         viewModel.boxRecords.observe(activity) { records ->
-            val shown = DialogBaoxiang3Binding.inflate(inflater)
-            list(shown.rvRecord, records.map { it.gift_name + " x" + it.num to it.gift_price })
-            RoomDialog(activity, shown.root).show()
+            val recordsBinding = DialogBaoxiang3Binding.inflate(inflater)
+            list(recordsBinding.rvRecord, records.map { it.gift_name + " x" + it.num to it.gift_price })
+            RoomDialog(activity, recordsBinding.root).show()
         }
     }
 
