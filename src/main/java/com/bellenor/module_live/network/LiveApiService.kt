@@ -102,8 +102,8 @@ interface LiveApiService {
     @POST("room/clear_user_charm")
     @FormUrlEncoded
     suspend fun cleargiftpricecount(
-        @Field("uid") user_id: String?,
-        @Field("rid") uid: String?,
+        @Field("uid") uid: String?,
+        @Field("rid") rid: String?,
         @Field("micro_id") micro_id: String?
     ): ResponseData<Any>
 
@@ -258,8 +258,8 @@ interface LiveApiService {
     @POST("room/unlock_room_micro")
     @FormUrlEncoded
     suspend fun open_microphone(
-        @Field("rid") uid: String,
-        @Field("micro_id") position: Int
+        @Field("rid") rid: String,
+        @Field("micro_id") micro_id: Int
     ): ResponseData<Any>
 
     /**
@@ -384,7 +384,7 @@ interface LiveApiService {
         @Field("rid") rid: String?,
         @Field("uid") uid: String?,
         @Field("micro_id") micro_id: String?,
-        @Field("apply_id") id: String?
+        @Field("apply_id") apply_id: String?
     ): ResponseData<Any>
 
     /**
@@ -416,8 +416,8 @@ interface LiveApiService {
     @POST("room/lock_room_micro")
     @FormUrlEncoded
     suspend fun shut_microphone(
-        @Field("rid") uid: String,
-        @Field("micro_id") position: Int
+        @Field("rid") rid: String,
+        @Field("micro_id") micro_id: Int
     ): ResponseData<Any>
 
     /**
@@ -541,7 +541,7 @@ interface LiveApiService {
     @FormUrlEncoded
     suspend fun get_user_box_gift_list(
         @Field("page") page: String,
-        @Field("page_limit") box_type: String,
+        @Field("page_limit") page_limit: String,
     ): ResponseData<ArrayList<BoxJiLuBean>>
 
     /*
