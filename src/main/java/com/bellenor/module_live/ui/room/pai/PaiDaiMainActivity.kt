@@ -97,7 +97,7 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
         for (i in 0 until skillLevelListBeans.size){
             names.add(skillLevelListBeans.get(i).game_level_name)
         }
-        val pvCustomTime = OptionsPickerBuilder(
+        val picker = OptionsPickerBuilder(
             this
         ) { options1, options2, options3, v ->
             mDataBinding.tvDengji.text = names.get(options1)
@@ -107,8 +107,8 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
         }.setSubmitText("确定")
             .setCancelText("取消")
             .build<Any>()
-        pvCustomTime.setPicker(names, null, null)
-        pvCustomTime.show()
+        picker.setPicker(names, null, null)
+        picker.show()
     }
 
     fun showGameListView(){
@@ -118,7 +118,7 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
         for (i in 0 until gameList.size){
             names.add(gameList.get(i).game_name)
         }
-        val pvCustomTime = OptionsPickerBuilder(
+        val picker = OptionsPickerBuilder(
             this
         ) { options1, options2, options3, v ->
             selectGid = "${gameList[options1].gid}"
@@ -135,8 +135,8 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
         }.setSubmitText("确定")
             .setCancelText("取消")
             .build<Any>()
-        pvCustomTime.setPicker(names, null, null)
-        pvCustomTime.show()
+        picker.setPicker(names, null, null)
+        picker.show()
     }
 
     private fun showPriceView(list:ArrayList<String>){
@@ -144,15 +144,15 @@ class PaiDaiMainActivity:BaseDataBindingActivity<PaiDuiViewModel, ActivityPaidui
         for (i in 0 until list.size){
             names.add(list.get(i))
         }
-        val pvCustomTime = OptionsPickerBuilder(
+        val picker = OptionsPickerBuilder(
             this
         ) { options1, options2, options3, v ->
             mDataBinding.tvDanjia.text = names.get(options1)
         }.setSubmitText("确定")
             .setCancelText("取消")
             .build<Any>()
-        pvCustomTime.setPicker(names, null, null)
-        pvCustomTime.show()
+        picker.setPicker(names, null, null)
+        picker.show()
     }
 
 }
