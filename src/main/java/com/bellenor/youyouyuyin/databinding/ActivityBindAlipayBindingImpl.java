@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 import com.bellenor.youyouyuyin.module_my.money.bindali.BindAliViewModel;
 
@@ -239,7 +240,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the property id for vm; any other id is rejected with false.
-        if (9 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BindAliViewModel) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
             // Flag 0x10 makes all four LiveData reads run again, since each mask includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -277,7 +278,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
     private boolean onChangeVmCardID(androidx.lifecycle.MutableLiveData<java.lang.String> VmCardID, int fieldId) {
         // LiveData changes report fieldId 0; anything else is ignored and returns false, so no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +287,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
         return false;
     }
     private boolean onChangeVmBankKai(androidx.lifecycle.MutableLiveData<java.lang.String> VmBankKai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +296,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
         return false;
     }
     private boolean onChangeVmBankName(androidx.lifecycle.MutableLiveData<java.lang.String> VmBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +305,7 @@ public class ActivityBindAlipayBindingImpl extends ActivityBindAlipayBinding imp
         return false;
     }
     private boolean onChangeVmPName(androidx.lifecycle.MutableLiveData<java.lang.String> VmPName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

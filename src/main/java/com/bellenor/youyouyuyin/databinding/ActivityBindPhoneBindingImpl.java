@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bellenor.module_community.R;
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.module_my.set.BindPhoneViewModel;
 
 /**
@@ -159,7 +160,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the property id for bindPhoneLayout; any other id returns false.
-        if (2 == variableId) {
+        if (BR.bind_phone_layout == variableId) {
             setBindPhoneLayout((BindPhoneViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bind_phone_layout);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     }
     private boolean onChangeBindPhoneLayoutPhone(androidx.lifecycle.MutableLiveData<java.lang.String> BindPhoneLayoutPhone, int fieldId) {
         // Only fieldId 0, the LiveData value change, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         return false;
     }
     private boolean onChangeBindPhoneLayoutCode(androidx.lifecycle.MutableLiveData<java.lang.String> BindPhoneLayoutCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

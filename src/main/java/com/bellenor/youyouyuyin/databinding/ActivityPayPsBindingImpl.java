@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bellenor.module_community.R;
+import com.bellenor.youyouyuyin.BR;
 
 /**
  * Binds PayPsViewModel's phone, passWord and code LiveData two-way to phoneText, newpsedit and
@@ -205,7 +206,7 @@ public class ActivityPayPsBindingImpl extends ActivityPayPsBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the layout variable; any other id is reported as not set.
-        if (7 == variableId) {
+        if (BR.layout == variableId) {
             setLayout((com.bellenor.youyouyuyin.module_my.payps.PayPsViewModel) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class ActivityPayPsBindingImpl extends ActivityPayPsBinding implements co
             // model rereads all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.layout);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 
 /**
@@ -70,10 +71,10 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm1 == variableId) {
             setVm1((com.bellenor.youyouyuyin.module_my.homepage.UserHomePageViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data1 == variableId) {
             setData1((com.bellenor.youyouyuyin.module_my.model.UserHomePageBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 
 /**
@@ -154,7 +155,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.bell
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is "act"
-        if (1 == variableId) {
+        if (BR.act == variableId) {
             setAct((com.bellenor.youyouyuyin.module_home.tab.my.MyFragment) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.bell
             // without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 
 /**
@@ -280,7 +281,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated id of the vm variable; any other id is reported as not set.
-        if (9 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bellenor.youyouyuyin.module_my.money.zuan.ShouYiViewModel) variable);
         }
         else {
@@ -297,7 +298,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
             // 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -320,7 +321,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
         return false;
     }
     private boolean onChangeVmDuiHuanJine(androidx.lifecycle.MutableLiveData<java.lang.String> VmDuiHuanJine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -329,7 +330,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
         return false;
     }
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -338,7 +339,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
         return false;
     }
     private boolean onChangeVmTixianjine(androidx.lifecycle.MutableLiveData<java.lang.String> VmTixianjine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -347,7 +348,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
         return false;
     }
     private boolean onChangeVmDaoJine(androidx.lifecycle.MutableLiveData<java.lang.String> VmDaoJine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -356,7 +357,7 @@ public class FragmentShouyiBindingImpl extends FragmentShouyiBinding implements 
         return false;
     }
     private boolean onChangeVmYue(androidx.lifecycle.MutableLiveData<java.lang.String> VmYue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 
 @SuppressWarnings("unchecked")
@@ -92,7 +93,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
         boolean variableSet = true;
         // 7 is the generated id of the "layout" variable; any other id is reported as not set so
         // the caller can try another binding.
-        if (7 == variableId) {
+        if (BR.layout == variableId) {
             setLayout((com.bellenor.youyouyuyin.module_login.ui.forget.ForgotViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
             // LiveData reads since each mask tests 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.layout);
         // Called on the superclass directly so the rebind request is not rerouted through an
         // override.
         super.requestRebind();
@@ -134,7 +135,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
     private boolean onChangeLayoutConfirmPassWord(androidx.lifecycle.MutableLiveData<java.lang.String> LayoutConfirmPassWord, int fieldId) {
         // Field id 0 is the whole-value change of the LiveData; other ids are ignored and return
         // false so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
         return false;
     }
     private boolean onChangeLayoutPhone(androidx.lifecycle.MutableLiveData<java.lang.String> LayoutPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
         return false;
     }
     private boolean onChangeLayoutPassWord(androidx.lifecycle.MutableLiveData<java.lang.String> LayoutPassWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class LoginForgotFragmentBindingImpl extends LoginForgotFragmentBinding i
         return false;
     }
     private boolean onChangeLayoutCode(androidx.lifecycle.MutableLiveData<java.lang.String> LayoutCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

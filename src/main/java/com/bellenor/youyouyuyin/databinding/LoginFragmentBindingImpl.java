@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bellenor.youyouyuyin.BR;
 import com.bellenor.youyouyuyin.R;
 
 /**
@@ -138,7 +139,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         boolean variableSet = true;
         // 7 is the id of the "layout" variable. Any other id is rejected by returning false and
         // leaves the binding as it was.
-        if (7 == variableId) {
+        if (BR.layout == variableId) {
             setLayout((com.bellenor.youyouyuyin.module_login.ui.login.LoginViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             mDirtyFlags |= 0x20L;
         }
         // The field is set before notifying, so observers see the new model when they read it.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.layout);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     }
     private boolean onChangeLayoutPhone(androidx.lifecycle.MutableLiveData<java.lang.String> Layout, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         return false;
     }
     private boolean onChangeLayoutIsCheck(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         return false;
     }
     private boolean onChangeLayoutPassWord(androidx.lifecycle.MutableLiveData<java.lang.String> Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         return false;
     }
     private boolean onChangeLayoutCode(androidx.lifecycle.MutableLiveData<java.lang.String> Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         return false;
     }
     private boolean onChangeLayoutIsCheck2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
