@@ -26,10 +26,10 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding {
         sViewsWithIds.put(com.bellenor.youyouyuyin.R.id.iv_base_back, 2);
         sViewsWithIds.put(com.bellenor.module_live.R.id.editNumber, 3);
         sViewsWithIds.put(com.bellenor.module_live.R.id.editName, 4);
-        sViewsWithIds.put(2131296596, 5);
-        sViewsWithIds.put(2131296597, 6);
-        sViewsWithIds.put(2131296598, 7);
-        sViewsWithIds.put(2131296599, 8);
+        sViewsWithIds.put(R.id.editNumber3, 5);
+        sViewsWithIds.put(R.id.editNumber4, 6);
+        sViewsWithIds.put(R.id.editNumber5, 7);
+        sViewsWithIds.put(R.id.editNumber6, 8);
         sViewsWithIds.put(com.bellenor.module_live.R.id.iv_xuanzhe1, 9);
         sViewsWithIds.put(com.bellenor.module_live.R.id.iv_xuanzhe2, 10);
         sViewsWithIds.put(R.id.btn_ok, 11);

@@ -32,9 +32,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.bell
         sViewsWithIds.put(R.id.rl_head, 11);
         sViewsWithIds.put(R.id.iv_username, 12);
         sViewsWithIds.put(R.id.iv_lianghao, 13);
-        sViewsWithIds.put(2131297635, 14);
+        sViewsWithIds.put(R.id.text_vip, 14);
         sViewsWithIds.put(R.id.iv_edit, 15);
-        sViewsWithIds.put(2131296925, 16);
+        sViewsWithIds.put(R.id.ll1, 16);
         sViewsWithIds.put(R.id.textCollection, 17);
         sViewsWithIds.put(R.id.textFans, 18);
         sViewsWithIds.put(R.id.textShouCang, 19);

@@ -26,26 +26,26 @@ public class FragmentPaidui2BindingImpl extends FragmentPaidui2Binding  {
         // Slots 1 to 22 are assigned by id. Slot 0 is the root NestedScrollView, found by its tag,
         // so the array needs 23 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297476, 1);
-        sViewsWithIds.put(2131297450, 2);
-        sViewsWithIds.put(2131296813, 3);
-        sViewsWithIds.put(2131296925, 4);
-        sViewsWithIds.put(2131296701, 5);
-        sViewsWithIds.put(2131296702, 6);
-        sViewsWithIds.put(2131296703, 7);
-        sViewsWithIds.put(2131296928, 8);
-        sViewsWithIds.put(2131296707, 9);
-        sViewsWithIds.put(2131296708, 10);
-        sViewsWithIds.put(2131296709, 11);
-        sViewsWithIds.put(2131296927, 12);
-        sViewsWithIds.put(2131296704, 13);
-        sViewsWithIds.put(2131296705, 14);
-        sViewsWithIds.put(2131296706, 15);
-        sViewsWithIds.put(2131296929, 16);
-        sViewsWithIds.put(2131296710, 17);
-        sViewsWithIds.put(2131296711, 18);
-        sViewsWithIds.put(2131296712, 19);
-        sViewsWithIds.put(2131296380, 20);
+        sViewsWithIds.put(R.id.search_ll, 1);
+        sViewsWithIds.put(R.id.rv, 2);
+        sViewsWithIds.put(R.id.ivDD, 3);
+        sViewsWithIds.put(R.id.ll1, 4);
+        sViewsWithIds.put(R.id.head11, 5);
+        sViewsWithIds.put(R.id.head12, 6);
+        sViewsWithIds.put(R.id.head13, 7);
+        sViewsWithIds.put(R.id.ll3, 8);
+        sViewsWithIds.put(R.id.head31, 9);
+        sViewsWithIds.put(R.id.head32, 10);
+        sViewsWithIds.put(R.id.head33, 11);
+        sViewsWithIds.put(R.id.ll2, 12);
+        sViewsWithIds.put(R.id.head21, 13);
+        sViewsWithIds.put(R.id.head22, 14);
+        sViewsWithIds.put(R.id.head23, 15);
+        sViewsWithIds.put(R.id.ll4, 16);
+        sViewsWithIds.put(R.id.head41, 17);
+        sViewsWithIds.put(R.id.head42, 18);
+        sViewsWithIds.put(R.id.head43, 19);
+        sViewsWithIds.put(R.id.banner, 20);
         sViewsWithIds.put(R.id.tab_layout, 21);
         sViewsWithIds.put(R.id.view_pager, 22);
     }
