@@ -18,6 +18,7 @@ import com.bellenor.lib_base.model.MyListBean
 import com.bellenor.lib_base.model.UserBean
 import com.bellenor.lib_base.ui.X5WebViewActivity
 import com.bellenor.lib_base.util.showToast
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.adapter.MyListAdapter
 import com.bellenor.youyouyuyin.databinding.FragmentMyBinding
@@ -86,7 +87,7 @@ class MyFragment :
 
     override fun initEvent() {
         // binding variable id 1 is the click handler
-        mDataBinding.setVariable(1, this)
+        mDataBinding.setVariable(BR.act, this)
         mDataBinding.tvExit.setOnClickListener {
             MessageDialog.show(requireActivity() as AppCompatActivity,
                 "提示",

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 
 import com.bellenor.lib_base.base.BaseDataBindingFragment
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 
 class ForgotFragment :
@@ -41,7 +42,7 @@ class ForgotFragment :
     override fun startObserve() {
         // Variable id 7 must match the binding id the layout declares for the view model, or the
         // layout gets no view model.
-        mDataBinding.setVariable(7, viewModel)
+        mDataBinding.setVariable(BR.layout, viewModel)
         mDataBinding.executePendingBindings()
 
         viewModel.error.observe(this, Observer {

@@ -35,6 +35,7 @@ import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.ui.X5WebViewActivity
 import com.bellenor.lib_base.util.SBUtils
 import com.bellenor.lib_base.util.showToast
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 
 import io.rong.imkit.RongIM
@@ -62,7 +63,7 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
 
     override fun startObserve() {
         // Bind the view model to the layout's binding variable
-        mDataBinding.setVariable(7, viewModel)
+        mDataBinding.setVariable(BR.layout, viewModel)
         // The sendCode and loginValue observers are tied to the view's lifecycle, so the view made
         // again on the way back from the other pages does not add a second pair.
         viewModel.sendCode.observe(viewLifecycleOwner) {

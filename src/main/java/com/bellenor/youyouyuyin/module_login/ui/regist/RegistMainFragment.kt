@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bellenor.lib_base.base.BaseDataBindingFragment
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.util.showToast
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 import kotlinx.android.synthetic.main.login_regist_main_fragment.*
 
@@ -36,7 +37,7 @@ class RegistMainFragment : BaseDataBindingFragment<RegistMainViewModel, ViewData
 
     override fun startObserve() {
         // binding variable id of the view model
-        mDataBinding.setVariable(7, viewModel)
+        mDataBinding.setVariable(BR.layout, viewModel)
         mDataBinding.executePendingBindings()
         // Observers for sendCode and loginValue are tied to the view's lifecycle, so a view made
         // again does not add a second pair.
