@@ -209,55 +209,55 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.bell
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean isAct_null800200021 = false;
+        boolean actIsNull = false;
         // The null check is read once per click. When no fragment is set, every case exits without
         // calling anything.
-        isAct_null800200021 = mAct == null;
+        actIsNull = mAct == null;
         switch(sourceId) {
             case 1: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("关注"));
                 break;
             }
             case 2: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("粉丝"));
                 break;
             }
             case 3: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("收藏"));
                 break;
             }
             case 4: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 // Cases 4 and 5 send the same string resource, qb, so the receiver can't tell
                 // those two views apart.
                 mAct.listClick((this.mboundView4.getResources().getString(R.string.qb)));
                 break;
             }
             case 5: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick((this.mboundView5.getResources().getString(R.string.qb)));
                 break;
             }
             case 6: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick((this.mboundView6.getResources().getString(R.string.pw)));
                 break;
             }
             case 7: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("订单"));
                 break;
             }
             case 8: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("下单"));
                 break;
             }
             case 9: {
-                if (isAct_null800200021) { break; }
+                if (actIsNull) { break; }
                 mAct.listClick(("接单"));
                 break;
             }
