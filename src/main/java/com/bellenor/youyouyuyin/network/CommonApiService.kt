@@ -51,12 +51,9 @@ interface CommonApiService {
     @POST("api/modify_password")
     suspend fun ForGetPWD(@Field("mobile") phone:String,@Field("sms_code") code:String, @Field("password") pass:String):ResponseData<Any>
 
-    /**
-     * The second parameter is named code but is posted as the "password" field.
-     */
     @FormUrlEncoded
     @POST("login/user_login")
-    suspend fun loginLogin(@Field("user_login") phone:String, @Field("password") code:String, @Field("last_login_device") last_login_device:String):ResponseData<Login>
+    suspend fun loginLogin(@Field("user_login") phone:String, @Field("password") pass:String, @Field("last_login_device") last_login_device:String):ResponseData<Login>
 
     @FormUrlEncoded
     @POST("login/user_reg")
@@ -334,13 +331,10 @@ interface CommonApiService {
     @POST("user/binding_zfb")
     suspend fun upalipay(
         @Field("alipay_name") name:String,
-        @Field("alipay_account") idno:String):ResponseData<Any>
-    /**
-     * Posts the viewed user's id as from_id, although the parameter is named page.
-     */
+        @Field("alipay_account") account:String):ResponseData<Any>
     @GET("player/player_home_page")
     suspend fun player_home_page(
-        @Query("from_id") page:String):ResponseData<UserHomePageBean>
+        @Query("from_id") from_id:String):ResponseData<UserHomePageBean>
 
    /**
     * Query keys come from the caller's map.
