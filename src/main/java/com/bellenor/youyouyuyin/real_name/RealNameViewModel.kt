@@ -1,6 +1,7 @@
 package com.bellenor.youyouyuyin.real_name
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.repository.CommonRepository
@@ -14,7 +15,7 @@ class RealNameViewModel : BaseViewModel() {
         launchUI {
             val result = repository.bindIdentity(form)
             showToast(result.msg)
-            if (result.code == 200) resultData.value = result.code
+            if (result.code == Const.HTTP_CODE_SUCC) resultData.value = result.code
         }
     }
 }
