@@ -96,7 +96,7 @@ class PaiDuiSubFragment : BaseViewModelFragment<PaiDuiSubViewModel>() {
         gamePlayerListAdapter!!.setOnItemClickListener { adapter, view, i ->
             ARouter.getInstance()
                     .build("/play2/detail")
-                    .withString("pid", (gamePlayerListAdapter!!.data[i] as PlayListBean).pid)
+                    .withString("pid", gamePlayerListAdapter!!.data[i].pid)
                     .navigation()
         }
     }
