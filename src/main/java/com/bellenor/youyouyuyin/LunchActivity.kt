@@ -77,8 +77,7 @@ class LunchActivity : BaseActivity<BaseViewModel>() {
                 // the server-provided ry_app_key and differ only in the route.
                 Handler().postDelayed(object : Runnable {
                     override fun run() {
-                        var is_login: Boolean = UserManager.getIS_LOGIN()
-                        if (is_login) {
+                        if (UserManager.getIS_LOGIN()) {
                             RongIM.init(
                                 App.instance,
                                 it.ry_app_key

@@ -15,10 +15,8 @@ class SystemMessageDetailActivity : BaseDataBindingActivity<BaseViewModel, Activ
     override fun getLayoutId(): Int = R.layout.activity_system_message_detail
 
     override fun initData() {
-        var title = intent.getStringExtra("title")
-        mDataBinding.tvTitle.text = title
-        var content = intent.getStringExtra("content")
-        mDataBinding.tvContent.text = content
+        mDataBinding.tvTitle.text = intent.getStringExtra("title")
+        mDataBinding.tvContent.text = intent.getStringExtra("content")
     }
 
     override fun initView() {

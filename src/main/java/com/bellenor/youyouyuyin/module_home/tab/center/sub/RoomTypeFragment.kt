@@ -137,8 +137,7 @@ class RoomTypeFragment : BaseViewModelFragment<RoomListViewModel>() {
             LayoutInflater.from(context).inflate(R.layout.item_tablayout_header, null)
         val title = view.findViewById<TextView>(R.id.title)
         val v_view = view.findViewById<View>(R.id.v_view)
-        val cashierCategory = titleRes[index]
-        title.text = cashierCategory
+        title.text = titleRes[index]
         if (index == mSelectedTabPosition) {
             title.isSelected = true
             v_view.isSelected = true
