@@ -32,9 +32,9 @@ class RealNameActivity : BaseDataBindingActivity<RealNameViewModel, ActivityReal
         mDataBinding.ivXuanzhe1.setOnClickListener { pick(0) }
         mDataBinding.ivXuanzhe2.setOnClickListener { pick(1) }
         mDataBinding.btnOk.setOnClickListener {
-            val b = mDataBinding
-            val form = linkedMapOf("real_name" to b.editName, "id_card" to b.editNumber, "phone" to b.editNumber3,
-                "wechat" to b.editNumber4, "qq" to b.editNumber5, "alipay_account" to b.editNumber6)
+            val binding = mDataBinding
+            val form = linkedMapOf("real_name" to binding.editName, "id_card" to binding.editNumber, "phone" to binding.editNumber3,
+                "wechat" to binding.editNumber4, "qq" to binding.editNumber5, "alipay_account" to binding.editNumber6)
                 .mapValues { it.value.text.toString().trim() }
             when {
                 form.values.any { it.isEmpty() } -> showToast("请填写完整信息")
