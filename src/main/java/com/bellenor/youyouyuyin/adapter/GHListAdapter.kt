@@ -24,30 +24,30 @@ class GHListAdapter(var no1: String?, var no2: String?, var no3: String?) :
 
         helper.setText(R.id.tv_gh_name, item.guild_name)
 
-        val tvNo1Bg = helper.getView<ImageView>(R.id.tv_gh_item_bg)
+        val medalBg = helper.getView<ImageView>(R.id.tv_gh_item_bg)
         // A reused row may hold a medal from the guild it showed before.
-        tvNo1Bg.visibility = View.GONE
+        medalBg.visibility = View.GONE
         helper.getView<TextView>(R.id.tv_num).visibility = View.VISIBLE
 
         // A top-three guild gets a medal background in place of its rank number. The number is
         // made INVISIBLE rather than GONE, so it keeps its space in the layout.
         if (no1 != null && no1 == item.guild_id) {
-            tvNo1Bg.visibility = View.VISIBLE
-            tvNo1Bg?.setBackgroundResource(R.mipmap.gh_no1)
+            medalBg.visibility = View.VISIBLE
+            medalBg?.setBackgroundResource(R.mipmap.gh_no1)
             helper.getView<TextView>(R.id.tv_num).visibility = View.INVISIBLE
         }
 
         // The three checks are separate. If two ids match the same guild, the later medal is the
         // one that shows.
         if (no2 != null && no2 == item.guild_id) {
-            tvNo1Bg.visibility = View.VISIBLE
-            tvNo1Bg?.setBackgroundResource(R.mipmap.gh_no2)
+            medalBg.visibility = View.VISIBLE
+            medalBg?.setBackgroundResource(R.mipmap.gh_no2)
             helper.getView<TextView>(R.id.tv_num).visibility = View.INVISIBLE
         }
 
         if (no3 != null && no3 == item.guild_id) {
-            tvNo1Bg.visibility = View.VISIBLE
-            tvNo1Bg?.setBackgroundResource(R.mipmap.gh_no3)
+            medalBg.visibility = View.VISIBLE
+            medalBg?.setBackgroundResource(R.mipmap.gh_no3)
             helper.getView<TextView>(R.id.tv_num).visibility = View.INVISIBLE
         }
     }
