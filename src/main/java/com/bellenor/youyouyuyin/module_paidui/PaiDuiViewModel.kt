@@ -11,7 +11,7 @@ import com.bellenor.youyouyuyin.repository.CommonRepository
 
 class PaiDuiViewModel : BaseViewModel() {
     var repository: BaseRepository = BaseRepository()
-    var repository2: CommonRepository = CommonRepository()
+    var commonRepository: CommonRepository = CommonRepository()
     var gameCategoryListBean = MutableLiveData<ArrayList<GameCategorySub>>()
     var gameCategoryListBean2 = MutableLiveData<ArrayList<GameCategorySub>>()
     var bannerListBean = MutableLiveData<List<BannerBean>>()
@@ -20,21 +20,21 @@ class PaiDuiViewModel : BaseViewModel() {
     fun getBannerList() {
         launchUI {
             // Each fetch posts its data to its own LiveData, replacing the previous value.
-            val response = repository2.get_banner_list()
+            val response = commonRepository.get_banner_list()
             bannerListBean.value = response.data
         }
     }
 
     fun get_rand_send_order_room() {
         launchUI {
-            val response = repository2.get_rand_send_order_room()
+            val response = commonRepository.get_rand_send_order_room()
             ridBean.value = response.data
         }
     }
 
     fun get_index_page_room_list() {
         launchUI {
-            val response = repository2.get_index_page_room_list()
+            val response = commonRepository.get_index_page_room_list()
             homePageBean.value = response.data
         }
     }
