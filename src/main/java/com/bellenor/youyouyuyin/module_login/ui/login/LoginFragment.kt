@@ -131,13 +131,13 @@ class LoginFragment : BaseDataBindingFragment<LoginViewModel, ViewDataBinding>()
         }
         // Tab position 0 is login and tab position 1 is register; onTabSelect below depends on
         // this order.
-        val target = listOf("登录", "注册")
+        val titles = listOf("登录", "注册")
         val mTab = arrayListOf<CustomTabEntity>()
-        for (i in target.indices) {
-            val stringId = target[i]
+        for (i in titles.indices) {
+            val title = titles[i]
             mTab.add(object : CustomTabEntity {
                 override fun getTabTitle(): String {
-                    return stringId
+                    return title
                 }
 
                 override fun getTabSelectedIcon(): Int {
