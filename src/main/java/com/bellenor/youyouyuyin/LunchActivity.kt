@@ -108,7 +108,6 @@ class LunchActivity : BaseActivity<BaseViewModel>() {
      * version.
      */
     fun getVersionCode(): Int {
-        val packageManager = packageManager
         // getPackageName()是你当前类的包名，0代表是获取版本信息
         var versionCode = 0
         try {

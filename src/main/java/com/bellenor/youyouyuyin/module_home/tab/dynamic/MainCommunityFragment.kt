@@ -31,12 +31,9 @@ class MainCommunityFragment  : BaseViewModelFragment<BaseViewModel>(){
         titleList.add("推荐")
         titleList.add("关注")
         // Page order must match titleList: "1" latest, "2" recommended, "3" following.
-        val instance = DynamicFragment().getInstance("1")
-        mFragments.add(instance)
-        val instance2 = DynamicFragment().getInstance("2")
-        mFragments.add(instance2)
-        val instance3 = DynamicFragment().getInstance("3")
-        mFragments.add(instance3)
+        mFragments.add(DynamicFragment().getInstance("1"))
+        mFragments.add(DynamicFragment().getInstance("2"))
+        mFragments.add(DynamicFragment().getInstance("3"))
         mAdapter = MyPagerAdapter(childFragmentManager, mFragments, titleList)
         view_pager.adapter = mAdapter
         tab_layout.setViewPager(view_pager)
