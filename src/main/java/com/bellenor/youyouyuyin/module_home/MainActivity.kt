@@ -53,7 +53,7 @@ class MainActivity : BaseDataBindingActivity<MainViewModel, ActivityMainBinding>
 
     override fun initData() {
         viewModel.loadUserInfo()
-        UserManager.user?.let { viewModel.get_base_user_info2(it.uid.toString()) }
+        UserManager.user?.let { viewModel.refreshImUserInfo(it.uid.toString()) }
     }
 
     override fun initEvent() {

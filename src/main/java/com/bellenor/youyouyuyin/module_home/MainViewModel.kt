@@ -32,7 +32,7 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
-    fun get_base_user_info2(uid: String) {
+    fun refreshImUserInfo(uid: String) {
         launchUI {
             baseRepository.get_base_user_info(uid).data.apply {
                 // The uid is prefixed with an empty string so it becomes text whatever its type,
