@@ -40,7 +40,7 @@ class PaiDuiFragment : BaseViewModelFragment<PaiDuiViewModel>() {
             viewModel.enterRoom(it.rid,"", activity as AppCompatActivity)
         }
 
-        viewModel.gameCategoryListBean2.observe(this) {
+        viewModel.gameGridList.observe(this) {
             // This list feeds the grid in rv. It is separate from gameCategoryListBean, which only
             // builds the tabs.
             gameAdapter.setNewData(it)

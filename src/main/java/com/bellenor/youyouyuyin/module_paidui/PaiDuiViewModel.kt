@@ -13,7 +13,7 @@ class PaiDuiViewModel : BaseViewModel() {
     var repository: BaseRepository = BaseRepository()
     var commonRepository: CommonRepository = CommonRepository()
     var gameCategoryListBean = MutableLiveData<ArrayList<GameCategorySub>>()
-    var gameCategoryListBean2 = MutableLiveData<ArrayList<GameCategorySub>>()
+    var gameGridList = MutableLiveData<ArrayList<GameCategorySub>>()
     var bannerListBean = MutableLiveData<List<BannerBean>>()
     var ridBean = MutableLiveData<RidBean>()
     var homePageBean = MutableLiveData<HomePageBean>()
@@ -43,7 +43,7 @@ class PaiDuiViewModel : BaseViewModel() {
         launchUI {
             val response = repository.get_game_list()
             // A second fetch gives a separate list, so the entry prepended below lands only in the
-            // first list and gameCategoryListBean2 stays without it.
+            // first list and gameGridList stays without it.
             val data = repository.get_game_list()
             // This clears the list the observers already hold before the new one is posted.
             gameCategoryListBean.value?.clear()
@@ -55,7 +55,7 @@ class PaiDuiViewModel : BaseViewModel() {
             // always first, e.g. [推荐, A, B] from [A, B].
             response.data.add(0, gameCategorySub)
             gameCategoryListBean.value = response.data
-            gameCategoryListBean2.value = data.data
+            gameGridList.value = data.data
         }
     }
 }
