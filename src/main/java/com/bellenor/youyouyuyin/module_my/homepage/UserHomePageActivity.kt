@@ -25,6 +25,7 @@ import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.util.log
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.lib_base.view.CircularImage
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.databinding.ActivityUserHomepageBinding
 import com.bellenor.youyouyuyin.module_my.homepage.sub.LWFragment
@@ -45,9 +46,7 @@ class UserHomePageActivity :
     private val mFragments = ArrayList<Fragment>() // 设置fragment
 
     override fun initView() {
-        // The variable id 10 is a generated binding id; it must match the layout's view model
-        // variable, as 4 must match the bean variable set in startObserve.
-        mDataBinding.setVariable(10, viewModel)
+        mDataBinding.setVariable(BR.vm1, viewModel)
     }
 
     override fun initData() {
@@ -276,7 +275,7 @@ class UserHomePageActivity :
 
             findViewById<TextView>(R.id.tv_gongxian).text = it.user_charm_contribution_info.contribution_level_name
             findViewById<TextView>(R.id.tv_meili).text = it.user_charm_contribution_info.charm_level_name
-            mDataBinding.setVariable(4, it)
+            mDataBinding.setVariable(BR.data1, it)
             // An is_follow of "2" marks the button selected, and the follow click handler reads
             // that selected state to decide between follow and unfollow.
             findViewById<ImageView>(R.id.iv_follow).isSelected = it.is_follow == "2"

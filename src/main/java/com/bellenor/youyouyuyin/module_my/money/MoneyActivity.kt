@@ -30,6 +30,7 @@ import com.bellenor.lib_base.base.BaseDataBindingActivity
 import com.bellenor.lib_base.base.UserManager
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.lib_base.view.MyGridView
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.databinding.ActivityMoneyBinding
 import com.bellenor.youyouyuyin.databinding.DialogDuihuanBinding
@@ -259,9 +260,7 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
 
         val myGrid = findViewById<MyGridView>(R.id.myGrid)
         myGrid!!.adapter = chargeAdapter
-        // 9 is a generated binding variable id; it must stay in step with the layout's variable,
-        // or the view model is silently not bound.
-        getMDataBinding().setVariable(9, getViewModel())
+        getMDataBinding().setVariable(BR.vm, getViewModel())
 
 
         loadListData()

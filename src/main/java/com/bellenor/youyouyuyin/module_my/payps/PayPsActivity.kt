@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.bellenor.lib_base.base.BaseDataBindingActivity
 import com.bellenor.lib_base.util.showToast
+import com.bellenor.youyouyuyin.BR
 import com.bellenor.youyouyuyin.R
 
 class PayPsActivity :  BaseDataBindingActivity<PayPsViewModel, ViewDataBinding>() {
@@ -71,7 +72,7 @@ class PayPsActivity :  BaseDataBindingActivity<PayPsViewModel, ViewDataBinding>(
 
     override fun initData() {
         // binding variable id of the layout's view model
-        mDataBinding.setVariable(7,viewModel)
+        mDataBinding.setVariable(BR.layout,viewModel)
         mDataBinding.executePendingBindings()
         // The phone is only prefilled when the launching intent supplies one.
         var phone = intent.getStringExtra("phone")
