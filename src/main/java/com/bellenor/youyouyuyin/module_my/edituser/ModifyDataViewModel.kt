@@ -1,6 +1,7 @@
 package com.bellenor.youyouyuyin.module_my.edituser
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.module_my.model.UserAlbumsList
@@ -21,21 +22,21 @@ class ModifyDataViewModel : BaseViewModel() {
     fun addAlbum(image: String) {
         launchUI {
             val result = repository.add_user_albums(image)
-            if (result.code == 200) loadAlbums() else showToast(result.msg)
+            if (result.code == Const.HTTP_CODE_SUCC) loadAlbums() else showToast(result.msg)
         }
     }
 
     fun deleteAlbum(aid: String) {
         launchUI {
             val result = repository.upload_del(aid)
-            if (result.code == 200) loadAlbums() else showToast(result.msg)
+            if (result.code == Const.HTTP_CODE_SUCC) loadAlbums() else showToast(result.msg)
         }
     }
 
     fun save(headPic: String, nickName: String, sex: String, birthday: String, city: String, autograph: String, hobby: String) {
         launchUI {
             val result = repository.setUserInfo(headPic, nickName, sex, birthday, city, autograph, hobby)
-            if (result.code == 200) saveData.value = result.data else showToast(result.msg)
+            if (result.code == Const.HTTP_CODE_SUCC) saveData.value = result.data else showToast(result.msg)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.bellenor.youyouyuyin.module_my.guanxi
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.module_my.model.UserRelationListBean
@@ -24,7 +25,7 @@ class GuanXiViewModel : BaseViewModel() {
         launchUI {
             val result = repository.delete_user_relation(rid)
             showToast(result.msg)
-            if (result.code == 200) changed.value = result.code
+            if (result.code == Const.HTTP_CODE_SUCC) changed.value = result.code
         }
     }
 
@@ -32,7 +33,7 @@ class GuanXiViewModel : BaseViewModel() {
         launchUI {
             val result = repository.apply_user_relation(uid, type)
             showToast(result.msg)
-            if (result.code == 200) changed.value = result.code
+            if (result.code == Const.HTTP_CODE_SUCC) changed.value = result.code
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.bellenor.youyouyuyin.module_my.homepage
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.module_my.model.UserHomePageBean
@@ -22,14 +23,14 @@ class UserHomePageViewModel : BaseViewModel() {
     fun followData(uid: String) {
         launchUI {
             val result = baseRepository.follow(uid)
-            if (result.code == 200) followData.value = result.code else showToast(result.msg)
+            if (result.code == Const.HTTP_CODE_SUCC) followData.value = result.code else showToast(result.msg)
         }
     }
 
     fun cancelFollowData(uid: String) {
         launchUI {
             val result = baseRepository.cancel_follow(uid)
-            if (result.code == 200) cancelFollowData.value = result.code else showToast(result.msg)
+            if (result.code == Const.HTTP_CODE_SUCC) cancelFollowData.value = result.code else showToast(result.msg)
         }
     }
 }

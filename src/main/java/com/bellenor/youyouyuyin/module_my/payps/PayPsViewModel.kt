@@ -2,6 +2,7 @@ package com.bellenor.youyouyuyin.module_my.payps
 
 import androidx.lifecycle.MutableLiveData
 
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.repository.CommonRepository
@@ -44,7 +45,7 @@ class PayPsViewModel: BaseViewModel() {
         launchUI {
             val result = repository.modify_trade_password(phone.value.toString(), code.value.toString(), passWord.value.toString())
             showToast(result.msg)
-            if (result.code == 200) payPwdResult.value = "成功"
+            if (result.code == Const.HTTP_CODE_SUCC) payPwdResult.value = "成功"
         }
     }
 

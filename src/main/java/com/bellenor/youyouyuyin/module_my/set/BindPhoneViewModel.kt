@@ -2,6 +2,7 @@ package com.bellenor.youyouyuyin.module_my.set
 
 import androidx.lifecycle.MutableLiveData
 
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.repository.CommonRepository
@@ -36,7 +37,7 @@ class BindPhoneViewModel: BaseViewModel() {
             val result = repository.verification(phone.value.toString(),"2")
             showToast(result.msg)
             // Only code 200 starts the countdown in the activity; the data, null included, is not read.
-            if (result.code == 200) sendType.value = result.data
+            if (result.code == Const.HTTP_CODE_SUCC) sendType.value = result.data
         }
     }
 
@@ -55,7 +56,7 @@ class BindPhoneViewModel: BaseViewModel() {
 
            // Only code 200 is posted, which the activity takes as a successful bind; a refusal shows
            // the server's message.
-           if (result.code == 200) bindData.value = result.data else showToast(result.msg)
+           if (result.code == Const.HTTP_CODE_SUCC) bindData.value = result.data else showToast(result.msg)
         }
     }
 }

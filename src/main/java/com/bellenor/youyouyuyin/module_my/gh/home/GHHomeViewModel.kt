@@ -2,6 +2,7 @@ package com.bellenor.youyouyuyin.module_my.gh.home
 
 import androidx.lifecycle.MutableLiveData
 
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.util.showToast
 import com.bellenor.youyouyuyin.module_home.model.GHSet
@@ -20,7 +21,7 @@ class GHHomeViewModel : BaseViewModel() {
         launchUI {
             val recommendBean = repository.join_guild(guild_id)
             ghListBean.value = recommendBean.data
-            if (recommendBean.code == 200) {
+            if (recommendBean.code == Const.HTTP_CODE_SUCC) {
                 showToast(recommendBean.msg)
             }
         }
@@ -42,7 +43,7 @@ class GHHomeViewModel : BaseViewModel() {
         launchUI {
             val recommendBean = repository.quit_guild(guild_id)
             ghListBean.value = recommendBean.data
-            if (recommendBean.code == 200) {
+            if (recommendBean.code == Const.HTTP_CODE_SUCC) {
                 showToast(recommendBean.msg)
             }
         }

@@ -1,6 +1,7 @@
 package com.bellenor.youyouyuyin.module_my.money.bindali
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.http.ResponseData
 import com.bellenor.lib_base.util.showToast
@@ -24,6 +25,6 @@ class BindAliViewModel : BaseViewModel() {
     fun bindAli(name: String, account: String) = launchUI { done(repository.upalipay(name, account)) }
 
     private fun done(result: ResponseData<*>) {
-        if (result.code == 200) bound.value = true else showToast(result.msg)
+        if (result.code == Const.HTTP_CODE_SUCC) bound.value = true else showToast(result.msg)
     }
 }
