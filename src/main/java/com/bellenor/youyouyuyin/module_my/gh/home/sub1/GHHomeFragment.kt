@@ -68,8 +68,8 @@ class GHHomeFragment : BaseDataBindingFragment<BaseViewModel, FragmentGhHomeSubB
     private fun getTabView(position: Int, mSelectedTabPosition: Int): View {
         val v: View =
             LayoutInflater.from(activity).inflate(R.layout.item_tablayout_header, null)
-        val mTextView = v.findViewById<View>(R.id.tv_title) as TextView
-        val mView = v.findViewById<View>(R.id.v_view) as View
+        val mTextView = v.findViewById<TextView>(R.id.tv_title)
+        val mView = v.findViewById<View>(R.id.v_view)
         mTextView.text = titleRes[position]
         mTextView.isSelected = (position == mSelectedTabPosition)
         mView.isSelected = (position == mSelectedTabPosition)

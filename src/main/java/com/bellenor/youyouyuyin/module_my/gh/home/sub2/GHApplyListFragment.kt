@@ -51,7 +51,7 @@ class GHApplyListFragment: BaseDataBindingFragment<GHSQViewModel, FragmentGhAppl
             when (view.id) {
                 R.id.cover -> {
                     ARouter.getInstance().build("/my/homepage").withString(
-                        "from_id", ghUserListAdapter.data.get(position as Int)
+                        "from_id", ghUserListAdapter.data.get(position)
                             .uid
                     ).navigation()
                 }

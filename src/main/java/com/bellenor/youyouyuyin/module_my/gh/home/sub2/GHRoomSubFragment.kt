@@ -53,7 +53,7 @@ class GHRoomSubFragment: BaseDataBindingFragment<GHSubRoomViewModel, FragmentGhS
                 R.id.cover -> {
                     // The room is entered by the tapped row's rid with an empty second argument;
                     // the hosting activity must be an AppCompatActivity or the cast throws.
-                    mViewModel.enterRoom(ghRoomListAdapter.data[position as Int].rid,"",activity as AppCompatActivity)
+                    mViewModel.enterRoom(ghRoomListAdapter.data[position].rid,"",activity as AppCompatActivity)
                 }
             }
         }

@@ -16,7 +16,6 @@ import com.bellenor.lib_base.base.UserManager
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.adapter.GHUserListAdapter
 import com.bellenor.youyouyuyin.databinding.FragmentGhSubBinding
-import com.bellenor.youyouyuyin.module_home.model.GHUserListBean
 import com.bellenor.youyouyuyin.module_my.gh.HideGuildButtonEvent
 import org.greenrobot.eventbus.EventBus
 
@@ -75,7 +74,7 @@ class GHUserSubFragment :
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.cover -> {
-                        ARouter.getInstance().build("/my/homepage").withString("from_id", (ghUserListAdapter.data[position] as GHUserListBean).uid).navigation()
+                        ARouter.getInstance().build("/my/homepage").withString("from_id", ghUserListAdapter.data[position].uid).navigation()
                     }
                     R.id.tv_remove_member -> {
                         MessageDialog.show(activity as AppCompatActivity, "提示", "确定踢出该用户吗？", "确定", "取消").setOnOkButtonClickListener(object : OnDialogButtonClickListener {
@@ -83,7 +82,7 @@ class GHUserSubFragment :
 
                                 // The position is read before remove(); reversing these two lines
                                 // would send the wrong row's uid.
-                                removeMember((ghUserListAdapter.data[position] as GHUserListBean).uid, ghID)
+                                removeMember(ghUserListAdapter.data[position].uid, ghID)
                                 // The row is dropped locally at once, before the server call
                                 // returns, with no rollback on failure.
                                 ghUserListAdapter.remove(position)

@@ -12,7 +12,6 @@ import com.bellenor.lib_base.base.BaseDataBindingFragment
 import com.bellenor.youyouyuyin.R
 import com.bellenor.youyouyuyin.adapter.GHListAdapter
 import com.bellenor.youyouyuyin.databinding.FragmentGhSubBinding
-import com.bellenor.youyouyuyin.module_home.model.GHListBean
 import com.bellenor.youyouyuyin.module_my.gh.home.GHApplyActivity
 
 /**
@@ -81,9 +80,7 @@ class GHSubFragment : BaseDataBindingFragment<GHSubViewModel, FragmentGhSubBindi
             when (view.id) {
                 R.id.ll_item -> {
                     var intent = Intent(getContext(), GHApplyActivity::class.java)
-                    // position indexes the adapter's data, so the item is cast back to GHListBean
-                    // to read its guild_id.
-                    intent.putExtra("ghID", (ghListAdapter.data.get(position) as GHListBean).guild_id)
+                    intent.putExtra("ghID", ghListAdapter.data.get(position).guild_id)
                     startActivity(intent)
                 }
             }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.youyouyuyin.module_home.model.GHListBean
-import com.bellenor.youyouyuyin.module_home.model.GHMain
 import com.bellenor.youyouyuyin.repository.CommonRepository
 
 class GHSubViewModel : BaseViewModel() {
@@ -14,9 +13,9 @@ class GHSubViewModel : BaseViewModel() {
 
     fun get_guild_list(map:Map<String, String>) {
         launchUI({
-            val baseRespose = repository.get_guild_list(map)
-            // The response data is cast to GHMain, and only its list is posted to observers.
-            ghListBean.value = (baseRespose.data as GHMain).list
+            val baseResponse = repository.get_guild_list(map)
+            // Only the response data's list is posted to observers.
+            ghListBean.value = baseResponse.data.list
 
         })
     }
