@@ -11,7 +11,7 @@ import com.bellenor.youyouyuyin.repository.CommonRepository
 class GHHomeViewModel : BaseViewModel() {
 
     var repository = CommonRepository()
-    var ghListBean = MutableLiveData<Any>()
+    var joinQuitResult = MutableLiveData<Any>()
     var ghSet = MutableLiveData<GHSet>()
 
     /**
@@ -19,20 +19,20 @@ class GHHomeViewModel : BaseViewModel() {
      */
     fun join_guild(guild_id: String) {
         launchUI {
-            val recommendBean = repository.join_guild(guild_id)
-            ghListBean.value = recommendBean.data
-            if (recommendBean.code == Const.HTTP_CODE_SUCC) {
-                showToast(recommendBean.msg)
+            val result = repository.join_guild(guild_id)
+            joinQuitResult.value = result.data
+            if (result.code == Const.HTTP_CODE_SUCC) {
+                showToast(result.msg)
             }
         }
     }
 
     fun user_is_deacon(guild_id: String) {
         launchUI {
-            val recommendBean = repository.user_is_deacon(guild_id)
+            val result = repository.user_is_deacon(guild_id)
             // The activity's observer reads fields from this value to set the title and deacon
             // entry.
-            ghSet.value = recommendBean.data
+            ghSet.value = result.data
         }
     }
 
@@ -41,10 +41,10 @@ class GHHomeViewModel : BaseViewModel() {
      */
     fun quit_guild(guild_id: String) {
         launchUI {
-            val recommendBean = repository.quit_guild(guild_id)
-            ghListBean.value = recommendBean.data
-            if (recommendBean.code == Const.HTTP_CODE_SUCC) {
-                showToast(recommendBean.msg)
+            val result = repository.quit_guild(guild_id)
+            joinQuitResult.value = result.data
+            if (result.code == Const.HTTP_CODE_SUCC) {
+                showToast(result.msg)
             }
         }
     }

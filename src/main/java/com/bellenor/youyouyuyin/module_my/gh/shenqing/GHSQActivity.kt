@@ -31,11 +31,11 @@ class GHSQActivity : BaseDataBindingActivity<GHSQViewModel,ActivityGhSqBinding>(
             mDataBinding.srlView.finishRefresh()
             mDataBinding.srlView.finishLoadMore()
         })
-        viewModel.ghListBean.observe(this,Observer{ ghBalanceBeans->
+        viewModel.ghListBean.observe(this,Observer{ applyUsers->
             if (page==1){
                 ghUserListAdapter.data.clear()
             }
-            ghUserListAdapter.addData(ghBalanceBeans)
+            ghUserListAdapter.addData(applyUsers)
         })
         // After any approve or reject, the list is fetched again from page 1, so the handled
         // application leaves the list.

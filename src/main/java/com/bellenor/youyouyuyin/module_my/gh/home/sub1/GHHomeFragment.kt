@@ -78,13 +78,10 @@ class GHHomeFragment : BaseDataBindingFragment<BaseViewModel, FragmentGhHomeSubB
     }
 
     companion object {
-        /**
-         * The parameter is named type but is stored as the "ghID" argument that initView reads.
-         */
-        fun getInstance(type: String): GHHomeFragment {
+        fun getInstance(ghID: String): GHHomeFragment {
             val fragment = GHHomeFragment()
             val bundle = Bundle()
-            bundle.putString("ghID", type)
+            bundle.putString("ghID", ghID)
             fragment.arguments = bundle
             return fragment
         }

@@ -43,10 +43,10 @@ class GHHomeFragment2 : BaseDataBindingFragment<BaseViewModel, FragmentGhHomeSub
 
 
     companion object {
-        fun getInstance(type: String): GHHomeFragment2 {
+        fun getInstance(ghID: String): GHHomeFragment2 {
             val fragment = GHHomeFragment2()
             val bundle = Bundle()
-            bundle.putString("ghID", type)
+            bundle.putString("ghID", ghID)
             fragment.arguments = bundle
             return fragment
         }

@@ -29,7 +29,7 @@ class GHUserSubFragment2 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
     private var ghID = "1"
     private var type = "1"
     private var page = 1
-    var guildOwerID = ""
+    var guildOwnerID = ""
 
     override fun startObserve() {
         viewModel.finally.observe(this) {
@@ -42,18 +42,18 @@ class GHUserSubFragment2 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
             if (page == 1) {
                 ghUserListAdapter.data.clear()
                 // the first member on the first page is taken as the guild owner
-                guildOwerID = it.list!![0].uid!!
+                guildOwnerID = it.list!![0].uid!!
             }
-            ghUserListAdapter.setGuildOwnerID(guildOwerID)
+            ghUserListAdapter.setGuildOwnerID(guildOwnerID)
             // The remove control is shown only when the current user is the owner taken from the
             // first page.
-            ghUserListAdapter.setHideRemove(guildOwerID != UserManager.getUser().uid.toString())
+            ghUserListAdapter.setHideRemove(guildOwnerID != UserManager.getUser().uid.toString())
             ghUserListAdapter.addData(it.list!!)
             ghUserListAdapter.notifyDataSetChanged()
 
 
             // Runs on every page load, so the event can be posted more than once per screen.
-            if (guildOwerID == UserManager.getUser().uid.toString()) {
+            if (guildOwnerID == UserManager.getUser().uid.toString()) {
                 EventBus.getDefault().post(HideGuildButtonEvent())
             }
         }

@@ -16,7 +16,7 @@ import com.bellenor.youyouyuyin.databinding.FragmentGhSubBinding
  * 房间
  */
 class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, FragmentGhSubBinding>() {
-    lateinit var ghUserListAdapter: GHRoomListAdapter
+    lateinit var ghRoomListAdapter: GHRoomListAdapter
     private var ghID = "1"
     private var type = "1"
     private var page = 1
@@ -31,9 +31,9 @@ class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
         viewModel.ghRoomListBean.observe(this) {
             // Page 1 replaces the room list; later pages are appended.
             if (page == 1) {
-                ghUserListAdapter.data.clear()
+                ghRoomListAdapter.data.clear()
             }
-            ghUserListAdapter.addData(it.list)
+            ghRoomListAdapter.addData(it.list)
         }
     }
 
@@ -41,11 +41,11 @@ class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
 
     override fun initView() {
         mDataBinding.rvView.layoutManager = LinearLayoutManager(activity)
-        ghUserListAdapter = GHRoomListAdapter()
-        mDataBinding.rvView.adapter = ghUserListAdapter
-        ghUserListAdapter.setOnItemChildClickListener { _, view, i ->
+        ghRoomListAdapter = GHRoomListAdapter()
+        mDataBinding.rvView.adapter = ghRoomListAdapter
+        ghRoomListAdapter.setOnItemChildClickListener { _, view, i ->
             when (view.id) {
-                R.id.cover -> viewModel.enterRoom(ghUserListAdapter.data[i].rid, "", activity as AppCompatActivity)
+                R.id.cover -> viewModel.enterRoom(ghRoomListAdapter.data[i].rid, "", activity as AppCompatActivity)
             }
         }
     }
