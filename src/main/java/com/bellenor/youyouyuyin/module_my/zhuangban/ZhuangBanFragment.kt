@@ -39,6 +39,6 @@ class ZhuangBanFragment : BaseDataBindingFragment<ZhuangBanViewModel, ZhuangbanR
             adapter.setNewData(it)
             mDataBinding.llNodata.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
         })
-        viewModel.setDecorateDate.observe(viewLifecycleOwner, Observer { initData() })
+        viewModel.decorateResult.observe(viewLifecycleOwner, Observer { initData() })
     }
 }

@@ -10,7 +10,7 @@ class ZhuangBanViewModel : BaseViewModel() {
     var repository: CommonRepository = CommonRepository()
 
     var zhungBanBean = MutableLiveData<ArrayList<ZhungBanBean>>()
-    var setDecorateDate = MutableLiveData<Any>()
+    var decorateResult = MutableLiveData<Any>()
 
     fun getUserDecorateList(type: String) {
         launchUI {
@@ -21,24 +21,24 @@ class ZhuangBanViewModel : BaseViewModel() {
     }
 
     /**
-     * Setting and cancelling both post their data to setDecorateDate, so one observer sees either
+     * Setting and cancelling both post their data to decorateResult, so one observer sees either
      * result.
      */
     fun set_user_decorate(udid: String) {
         launchUI {
-            val userDecorateList = repository.set_user_decorate(udid)
+            val result = repository.set_user_decorate(udid)
             // The server message is shown before the result is posted, so the toast appears
             // whatever the data holds.
-            showToast(userDecorateList.msg)
-            setDecorateDate.value = userDecorateList.data
+            showToast(result.msg)
+            decorateResult.value = result.data
         }
     }
 
     fun cancel_user_decorate(udid: String) {
         launchUI {
-            val userDecorateList = repository.cancel_user_decorate(udid)
-            showToast(userDecorateList.msg)
-            setDecorateDate.value = userDecorateList.data
+            val result = repository.cancel_user_decorate(udid)
+            showToast(result.msg)
+            decorateResult.value = result.data
         }
     }
 }

@@ -14,7 +14,7 @@ import com.bellenor.youyouyuyin.module_my.model.UserHomePageBean
 
 class PWFragment : BaseDataBindingFragment<UserHomePageViewModel, FragmentPwBinding>() {
 
-    var cashHisAdapter: PWAdapter = PWAdapter()
+    var pwAdapter: PWAdapter = PWAdapter()
 
     /**
      * Builds a new fragment. The "userData" key must stay in step with initView and the click
@@ -37,16 +37,16 @@ class PWFragment : BaseDataBindingFragment<UserHomePageViewModel, FragmentPwBind
         // requireView throws unless the fragment's view already exists, so this only works once
         // the layout is inflated.
         val recyclerview = requireView().findViewById<RecyclerView>(R.id.recyclerview)
-        recyclerview.adapter = cashHisAdapter
-        cashHisAdapter.setNewData(bean.user_player_list)
+        recyclerview.adapter = pwAdapter
+        pwAdapter.setNewData(bean.user_player_list)
     }
 
     override fun initData() {
         // Fires for child-view clicks, not whole-row clicks. The uid is read from arguments at
         // click time, and the !! throws if no item exists at position.
-        cashHisAdapter.setOnItemChildClickListener { adapter, view, position ->
+        pwAdapter.setOnItemChildClickListener { adapter, view, position ->
             ARouter.getInstance().build("/play2/place_order")
-                    .withString("pid", cashHisAdapter.getItem(position)!!.pid.toString())
+                    .withString("pid", pwAdapter.getItem(position)!!.pid.toString())
                     .withString("uid", (requireArguments().getSerializable("userData") as UserHomePageBean).uid)
                     .navigation()
         }
