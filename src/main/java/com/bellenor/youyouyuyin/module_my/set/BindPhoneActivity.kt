@@ -52,9 +52,9 @@ class BindPhoneActivity : BaseDataBindingActivity<BindPhoneViewModel, ActivityBi
         viewModel.bindData.observe(this, {
             showToast("绑定成功")
             // The login record is expected to exist; findFirst returning null would throw here.
-            var lp = LitePal.findFirst(Login::class.java)
-            lp.user_name = viewModel.phone.value.toString()
-            lp.save()
+            var login = LitePal.findFirst(Login::class.java)
+            login.user_name = viewModel.phone.value.toString()
+            login.save()
             UserManager.initData()
 
             finish()

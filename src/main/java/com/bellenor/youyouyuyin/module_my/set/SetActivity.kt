@@ -40,7 +40,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
     }
 
     override fun initData() {
-        getTotalCacheSize()
+        showTotalCacheSize()
     }
 
     override fun initEvent() {
@@ -67,7 +67,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
                 runOnUiThread {
                     showToast("清除成功")
                     // Recomputes the size so the label reflects the cleared cache.
-                    getTotalCacheSize()
+                    showTotalCacheSize()
                 }
             }).start()
         }
@@ -93,7 +93,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
                 dialog?.doDismiss()
                 // Confirming only opens the password prompt; nothing is deleted until the password
                 // is submitted.
-                sure2()
+                showDeleteAccountDialog()
                 return@setOnOkButtonClickListener true
             }
         }
@@ -112,7 +112,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
         }
     }
 
-    fun sure2() {
+    fun showDeleteAccountDialog() {
         InputDialog.show(
             this@SetActivity, "提示", "请输入交易密码", "确定", "取消"
         ).setOnOkButtonClickListener { dialog, v, inputText ->
@@ -122,7 +122,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
         }
     }
 
-    fun getTotalCacheSize() {
+    fun showTotalCacheSize() {
         try {
             // Returns a preformatted string shown directly in the label; a failure leaves the
             // previous text.
