@@ -10,7 +10,7 @@ class FeedBackViewModel:BaseViewModel() {
     fun feedBack(userID:String, content: String) {
         launchUI {
             // The response is not inspected; reaching the next line is treated as success.
-            val res = repository.feedBack(
+            repository.feedBack(
                 user_id = userID,
                 content = content
             )

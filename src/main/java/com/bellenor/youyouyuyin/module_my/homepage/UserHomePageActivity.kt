@@ -69,9 +69,9 @@ class UserHomePageActivity :
                 RongIM.getInstance()
                     .getBlacklistStatus(fromId, object :
                         RongIMClient.ResultCallback<RongIMClient.BlacklistStatus>() {
-                        override fun onSuccess(p0: RongIMClient.BlacklistStatus?) {
-                            if (p0 != null) {
-                                if (p0.value == 1){
+                        override fun onSuccess(status: RongIMClient.BlacklistStatus?) {
+                            if (status != null) {
+                                if (status.value == 1){
                                     findViewById<ImageView>(R.id.iv_add_black).loadImage(R.mipmap.black_add)
                                 }else{
                                     findViewById<ImageView>(R.id.iv_add_black).loadImage(R.mipmap.black_add2)
@@ -108,9 +108,9 @@ class UserHomePageActivity :
                 RongIM.getInstance()
                     .getBlacklistStatus(fromId, object :
                         RongIMClient.ResultCallback<RongIMClient.BlacklistStatus>() {
-                        override fun onSuccess(p0: RongIMClient.BlacklistStatus?) {
-                            if (p0 != null) {
-                                if (p0.value == 1){
+                        override fun onSuccess(status: RongIMClient.BlacklistStatus?) {
+                            if (status != null) {
+                                if (status.value == 1){
                                     // The icon changes only in the success callbacks; errors leave
                                     // it and the blacklist untouched, with no message.
                                     RongIM.getInstance().addToBlacklist(fromId, object : RongIMClient.OperationCallback() {
@@ -163,8 +163,7 @@ class UserHomePageActivity :
         findViewById<ImageView>(R.id.iv_liaotian).setOnClickListener {
             // Nothing happens until user data has loaded, since uid and nick_name come from the
             // bean.
-            val value = viewModel.userData.value
-            value?.run {
+            viewModel.userData.value?.run {
                 RongIM.getInstance().startConversation(
                     this@UserHomePageActivity,
                     Conversation.ConversationType.PRIVATE, uid, nick_name

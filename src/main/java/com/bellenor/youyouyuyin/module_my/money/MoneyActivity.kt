@@ -481,8 +481,8 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
 
 
                     binding!!.codedit.addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable?) {
-                            this@MoneyActivity.getViewModel().getCode().value = p0.toString()
+                        override fun afterTextChanged(s: Editable?) {
+                            this@MoneyActivity.getViewModel().getCode().value = s.toString()
                         }
 
                         override fun beforeTextChanged(
@@ -505,8 +505,8 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
 
 
                     binding!!.etNum.addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable?) {
-                            this@MoneyActivity.getViewModel().getTixianjine().value = p0.toString()
+                        override fun afterTextChanged(s: Editable?) {
+                            this@MoneyActivity.getViewModel().getTixianjine().value = s.toString()
                         }
 
                         override fun beforeTextChanged(

@@ -126,8 +126,7 @@ class SetActivity : BaseActivity<BaseViewModel>() {
         try {
             // Returns a preformatted string shown directly in the label; a failure leaves the
             // previous text.
-            val cacheSize = CacheDataManager.getTotalCacheSize(this)
-            findViewById<TextView>(R.id.clear_huancun).text = cacheSize
+            findViewById<TextView>(R.id.clear_huancun).text = CacheDataManager.getTotalCacheSize(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
