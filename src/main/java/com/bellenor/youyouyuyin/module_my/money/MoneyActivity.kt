@@ -62,22 +62,18 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
             // binding is the withdraw dialog binding, null until that dialog is first shown, so
             // before then only the money refresh below runs.
             binding?.run {
-                val data = getViewModel().getMoneyData_2().value
-                if (TextUtils.isEmpty(data?.bank_card)) rb2.text =
+                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) rb2.text =
                     "银行卡" else rb2.text = getViewModel().getMoneyData_2().value?.bank_card
-                val data1 = getViewModel().getMoneyData_2().value
-                if (TextUtils.isEmpty(data1?.alipay_account)) rb1.text =
+                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) rb1.text =
                     "支付宝" else rb1.text = getViewModel().getMoneyData_2().value?.alipay_account
 
                 // Tab 0 corresponds to the Alipay account and any other tab to the bank card,
                 // matching the order used when the tabs are built.
                 if (commonTabLayout.currentTab == 0) {
-                    val data = getViewModel().getMoneyData_2().value
-                    if (TextUtils.isEmpty(data?.alipay_account)) tvBindNew.text = "去绑定" else tvBindNew.text =
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) tvBindNew.text = "去绑定" else tvBindNew.text =
                         "去换绑"
                 } else {
-                    val data = getViewModel().getMoneyData_2().value
-                    if (TextUtils.isEmpty(data?.bank_card)) tvBindNew.text = "去绑定" else tvBindNew.text =
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) tvBindNew.text = "去绑定" else tvBindNew.text =
                         "去换绑"
                 }
             }
@@ -528,12 +524,9 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                     })
 
 
-                    val data = getViewModel().getMoneyData_2().value
-
-
                     // An empty bank_card means no card is bound: the card details are hidden and
                     // the no-card prompt is shown instead.
-                    if (TextUtils.isEmpty(data?.bank_card)) {
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) {
                         binding!!.llNoCard.visibility = View.VISIBLE
                         binding!!.vCard2.visibility = View.GONE
                     } else {
@@ -547,11 +540,9 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                         binding!!.tvText4.text = getViewModel().getMoneyData_2().value?.open_bank
                     }
 
-                    val data1 = getViewModel().getMoneyData_2().value
-                    if (TextUtils.isEmpty(data1?.bank_card)) binding!!.rb2.text =
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) binding!!.rb2.text =
                         "银行卡" else binding!!.rb2.text = getViewModel().getMoneyData_2().value?.bank_card
-                    val data2 = getViewModel().getMoneyData_2().value
-                    if (TextUtils.isEmpty(data2?.alipay_account)) binding!!.rb1.text =
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) binding!!.rb1.text =
                         "支付宝" else binding!!.rb1.text = getViewModel().getMoneyData_2().value?.alipay_account
 
                     // Tab order fixes the meaning of currentTab used by tvBindNew: 0 is Alipay, 1
@@ -577,8 +568,7 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                     }
                     binding!!.commonTabLayout.setTabData(clist)
 
-                    val data3 = getViewModel().getMoneyData_2().value
-                    if (TextUtils.isEmpty(data3?.alipay_account)) {
+                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) {
                         binding!!.tvBindNew.text = "去绑定"
                     } else binding!!.tvBindNew.text = "去换绑"
 
@@ -587,16 +577,14 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                             if (position == 0) {
                                 binding!!.ll1.visibility = View.VISIBLE
                                 binding!!.ll2.visibility = View.INVISIBLE
-                                val data3 = getViewModel().getMoneyData_2().value
-                                if (TextUtils.isEmpty(data3?.alipay_account)) {
+                                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) {
                                     binding!!.tvBindNew.text = "去绑定"
                                 } else binding!!.tvBindNew.text = "去换绑"
                                 binding!!.tv1.text = "为了您的财产安全，请绑定支付宝"
                             } else {
                                 binding!!.ll1.visibility = View.INVISIBLE
                                 binding!!.ll2.visibility = View.VISIBLE
-                                val data3 = getViewModel().getMoneyData_2().value
-                                if (TextUtils.isEmpty(data3?.bank_card)) {
+                                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) {
                                     binding!!.tvBindNew.text = "去绑定"
                                 } else binding!!.tvBindNew.text = "去换绑"
                                 binding!!.tv1.text = "为了您的财产安全，请绑定银行卡"
