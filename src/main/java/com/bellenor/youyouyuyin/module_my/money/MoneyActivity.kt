@@ -58,22 +58,22 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
         // The observer itself calls getMoneyData() at the end; the fields it reads (bank_card,
         // alipay_account) decide both the radio labels and whether the bind button says bind or
         // rebind.
-        getViewModel().getMoneyData_2().observe(this, Observer {
+        getViewModel().getWithdrawalInfo().observe(this, Observer {
             // binding is the withdraw dialog binding, null until that dialog is first shown, so
             // before then only the money refresh below runs.
             binding?.run {
-                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) rb2.text =
-                    "银行卡" else rb2.text = getViewModel().getMoneyData_2().value?.bank_card
-                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) rb1.text =
-                    "支付宝" else rb1.text = getViewModel().getMoneyData_2().value?.alipay_account
+                if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.bank_card)) rb2.text =
+                    "银行卡" else rb2.text = getViewModel().getWithdrawalInfo().value?.bank_card
+                if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.alipay_account)) rb1.text =
+                    "支付宝" else rb1.text = getViewModel().getWithdrawalInfo().value?.alipay_account
 
                 // Tab 0 corresponds to the Alipay account and any other tab to the bank card,
                 // matching the order used when the tabs are built.
                 if (commonTabLayout.currentTab == 0) {
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) tvBindNew.text = "去绑定" else tvBindNew.text =
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.alipay_account)) tvBindNew.text = "去绑定" else tvBindNew.text =
                         "去换绑"
                 } else {
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) tvBindNew.text = "去绑定" else tvBindNew.text =
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.bank_card)) tvBindNew.text = "去绑定" else tvBindNew.text =
                         "去换绑"
                 }
             }
@@ -526,24 +526,24 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
 
                     // An empty bank_card means no card is bound: the card details are hidden and
                     // the no-card prompt is shown instead.
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) {
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.bank_card)) {
                         binding!!.llNoCard.visibility = View.VISIBLE
                         binding!!.vCard2.visibility = View.GONE
                     } else {
                         binding!!.llNoCard.visibility = View.GONE
                         binding!!.vCard2.visibility = View.VISIBLE
 
-                        binding!!.tvText1.text = getViewModel().getMoneyData_2().value?.bank_user_name
+                        binding!!.tvText1.text = getViewModel().getWithdrawalInfo().value?.bank_user_name
                         binding!!.tvText2.text =
-                            getViewModel().getMoneyData_2().value?.bank_card_number
-                        binding!!.tvText3.text = getViewModel().getMoneyData_2().value?.bank_card
-                        binding!!.tvText4.text = getViewModel().getMoneyData_2().value?.open_bank
+                            getViewModel().getWithdrawalInfo().value?.bank_card_number
+                        binding!!.tvText3.text = getViewModel().getWithdrawalInfo().value?.bank_card
+                        binding!!.tvText4.text = getViewModel().getWithdrawalInfo().value?.open_bank
                     }
 
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) binding!!.rb2.text =
-                        "银行卡" else binding!!.rb2.text = getViewModel().getMoneyData_2().value?.bank_card
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) binding!!.rb1.text =
-                        "支付宝" else binding!!.rb1.text = getViewModel().getMoneyData_2().value?.alipay_account
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.bank_card)) binding!!.rb2.text =
+                        "银行卡" else binding!!.rb2.text = getViewModel().getWithdrawalInfo().value?.bank_card
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.alipay_account)) binding!!.rb1.text =
+                        "支付宝" else binding!!.rb1.text = getViewModel().getWithdrawalInfo().value?.alipay_account
 
                     // Tab order fixes the meaning of currentTab used by tvBindNew: 0 is Alipay, 1
                     // is the bank card.
@@ -568,7 +568,7 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                     }
                     binding!!.commonTabLayout.setTabData(clist)
 
-                    if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) {
+                    if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.alipay_account)) {
                         binding!!.tvBindNew.text = "去绑定"
                     } else binding!!.tvBindNew.text = "去换绑"
 
@@ -577,14 +577,14 @@ class MoneyActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyBindi
                             if (position == 0) {
                                 binding!!.ll1.visibility = View.VISIBLE
                                 binding!!.ll2.visibility = View.INVISIBLE
-                                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.alipay_account)) {
+                                if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.alipay_account)) {
                                     binding!!.tvBindNew.text = "去绑定"
                                 } else binding!!.tvBindNew.text = "去换绑"
                                 binding!!.tv1.text = "为了您的财产安全，请绑定支付宝"
                             } else {
                                 binding!!.ll1.visibility = View.INVISIBLE
                                 binding!!.ll2.visibility = View.VISIBLE
-                                if (TextUtils.isEmpty(getViewModel().getMoneyData_2().value?.bank_card)) {
+                                if (TextUtils.isEmpty(getViewModel().getWithdrawalInfo().value?.bank_card)) {
                                     binding!!.tvBindNew.text = "去绑定"
                                 } else binding!!.tvBindNew.text = "去换绑"
                                 binding!!.tv1.text = "为了您的财产安全，请绑定银行卡"

@@ -178,7 +178,7 @@ open class JinBiViewModel : BaseViewModel() {
     fun getCode() = code
     fun getSendCodeClick() = sendCodeClick
     fun getSendCode() = sendCode
-    fun getMoneyData_2() = moneyData
+    fun getWithdrawalInfo() = moneyData
     fun getDuihuanBean() = duihuanBean
     fun getListBean() = listBean
 

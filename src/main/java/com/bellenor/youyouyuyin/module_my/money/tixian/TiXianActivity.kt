@@ -39,7 +39,7 @@ class TiXianActivity : BaseDataBindingActivity<JinBiViewModel, ActivityMoneyTixi
         viewModel.getTixianjine().observe(this, Observer {
             if (mDataBinding.etNum.text.toString() != it) mDataBinding.etNum.setText(it)
         })
-        viewModel.getMoneyData_2().observe(this, Observer {
+        viewModel.getWithdrawalInfo().observe(this, Observer {
             if (!TextUtils.isEmpty(it.alipay_account)) mDataBinding.rb1.text = it.alipay_account
             if (!TextUtils.isEmpty(it.bank_card)) mDataBinding.rb2.text = it.bank_card
             viewModel.getMoneyData()

@@ -23,7 +23,7 @@ class ShouYiFragment : BaseDataBindingFragment<ShouYiViewModel, FragmentShouyiBi
         viewModel.getDuiHuanJine().observe(viewLifecycleOwner, Observer { viewModel.cha(it) })
         viewModel.getDuihuanBean().observe(viewLifecycleOwner, Observer { viewModel.getMoneyData() })
         viewModel.getSendCode().observe(viewLifecycleOwner, Observer { codeCountDown(mDataBinding.sendCode, viewModel) })
-        viewModel.getMoneyData_2().observe(viewLifecycleOwner, Observer {
+        viewModel.getWithdrawalInfo().observe(viewLifecycleOwner, Observer {
             mDataBinding.tvBang.text = "支付宝：" + it.alipay_account
             mDataBinding.tvBang2.text = "银行卡"
             mDataBinding.tvText1.text = it.bank_user_name
