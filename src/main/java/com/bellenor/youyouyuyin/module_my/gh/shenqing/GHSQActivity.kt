@@ -23,7 +23,7 @@ class GHSQActivity : BaseDataBindingActivity<GHSQViewModel,ActivityGhSqBinding>(
     private var type = "1"
     private var page = 1
 
-    lateinit var ghUserListAdapter: GHApplyListAdapter
+    lateinit var ghApplyListAdapter: GHApplyListAdapter
     override fun startObserve() {
         // Both indicators are stopped on every completion, because the same request serves both
         // pull-to-refresh and load-more.
@@ -33,9 +33,9 @@ class GHSQActivity : BaseDataBindingActivity<GHSQViewModel,ActivityGhSqBinding>(
         })
         viewModel.ghListBean.observe(this,Observer{ applyUsers->
             if (page==1){
-                ghUserListAdapter.data.clear()
+                ghApplyListAdapter.data.clear()
             }
-            ghUserListAdapter.addData(applyUsers)
+            ghApplyListAdapter.addData(applyUsers)
         })
         // After any approve or reject, the list is fetched again from page 1, so the handled
         // application leaves the list.
@@ -48,25 +48,25 @@ class GHSQActivity : BaseDataBindingActivity<GHSQViewModel,ActivityGhSqBinding>(
 
     override fun initView() {
         mDataBinding.rvView.layoutManager = LinearLayoutManager(this)
-        ghUserListAdapter = GHApplyListAdapter()
-        mDataBinding.rvView.adapter = ghUserListAdapter
+        ghApplyListAdapter = GHApplyListAdapter()
+        mDataBinding.rvView.adapter = ghApplyListAdapter
         //点击事件
-        ghUserListAdapter.setOnItemChildClickListener { adapter, view, position ->
+        ghApplyListAdapter.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.cover->{
                     //卡片
                     ARouter.getInstance().build("/my/homepage")
-                        .withString("from_id", ghUserListAdapter.data[position].uid).navigation()
+                        .withString("from_id", ghApplyListAdapter.data[position].uid).navigation()
                 }
                 // Type "1" accepts the application and type "2" rejects it. Both send the row's
                 // id, not its uid.
                 R.id.tvYes->{
                     //同意
-                    viewModel.operate_guild(ghUserListAdapter.data[position].id,"1")
+                    viewModel.operate_guild(ghApplyListAdapter.data[position].id,"1")
                 }
                 R.id.tvNO->{
                     //拒绝
-                    viewModel.operate_guild(ghUserListAdapter.data[position].id,"2")
+                    viewModel.operate_guild(ghApplyListAdapter.data[position].id,"2")
                 }
             }
         }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 class GHApplyListFragment: BaseDataBindingFragment<GHSQViewModel, FragmentGhApplyBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_gh_apply
 
-    lateinit var ghUserListAdapter: GHApplyListAdapter
+    lateinit var ghApplyListAdapter: GHApplyListAdapter
     private var ghID  = "1"
     private var type  = "1"
 
@@ -36,22 +36,22 @@ class GHApplyListFragment: BaseDataBindingFragment<GHSQViewModel, FragmentGhAppl
         mViewModel.ghListBean.observe(this, Observer {
             // Page 1 means a refresh, so the old rows are dropped first; any later page is
             // appended to what is already shown.
-            if (page == 1) ghUserListAdapter.data.clear()
-            ghUserListAdapter.addData(it)
+            if (page == 1) ghApplyListAdapter.data.clear()
+            ghApplyListAdapter.addData(it)
         })
     }
 
     override fun initView() {
         mDataBinding.rvView.layoutManager = LinearLayoutManager(context)
-        ghUserListAdapter = GHApplyListAdapter()
-        mDataBinding.rvView.adapter = ghUserListAdapter
+        ghApplyListAdapter = GHApplyListAdapter()
+        mDataBinding.rvView.adapter = ghApplyListAdapter
         // Only taps on the cover view act; the tapped row's uid is passed as "from_id" to the
         // homepage route.
-        ghUserListAdapter.setOnItemChildClickListener { adapter, view, position ->
+        ghApplyListAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.cover -> {
                     ARouter.getInstance().build("/my/homepage").withString(
-                        "from_id", ghUserListAdapter.data.get(position)
+                        "from_id", ghApplyListAdapter.data.get(position)
                             .uid
                     ).navigation()
                 }
