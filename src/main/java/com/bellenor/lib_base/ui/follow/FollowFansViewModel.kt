@@ -1,6 +1,7 @@
 package com.bellenor.lib_base.ui.follow
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.model.FollowFansBean
 import com.bellenor.lib_base.util.showToast
@@ -16,7 +17,7 @@ class FollowFansViewModel : BaseViewModel() {
 
     fun toggleFollow(bean: FollowFansBean) = launchUI {
         val result = if (bean.is_follow == 1) baseRepository.cancel_follow(bean.uid) else baseRepository.follow(bean.uid)
-        if (result.code == 200) {
+        if (result.code == Const.HTTP_CODE_SUCC) {
             bean.is_follow = if (bean.is_follow == 1) 0 else 1
             followChanged.value = bean
         } else {

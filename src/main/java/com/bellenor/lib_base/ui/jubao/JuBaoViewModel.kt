@@ -1,6 +1,7 @@
 package com.bellenor.lib_base.ui.jubao
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.model.JuBaoBean
 import com.bellenor.lib_base.util.showToast
@@ -14,7 +15,7 @@ class JuBaoViewModel : BaseViewModel() {
 
     fun user_report(map: Map<String, String>) = launchUI {
         val result = baseRepository.user_report(map)
-        showToast(result.msg.ifEmpty { if (result.code == 200) "举报成功" else "举报失败" })
-        if (result.code == 200) reportData.value = result.code
+        showToast(result.msg.ifEmpty { if (result.code == Const.HTTP_CODE_SUCC) "举报成功" else "举报失败" })
+        if (result.code == Const.HTTP_CODE_SUCC) reportData.value = result.code
     }
 }

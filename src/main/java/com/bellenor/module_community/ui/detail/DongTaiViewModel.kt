@@ -1,6 +1,7 @@
 package com.bellenor.module_community.ui.detail
 
 import androidx.lifecycle.MutableLiveData
+import com.bellenor.lib_base.Const
 import com.bellenor.lib_base.base.BaseViewModel
 import com.bellenor.lib_base.http.ResponseData
 import com.bellenor.lib_base.util.showToast
@@ -42,6 +43,6 @@ class DongTaiViewModel : BaseViewModel() {
 
     /** An action's answer: success reaches the screen's observer, a refusal shows the server's message. */
     private fun ResponseData<Any>.post(target: MutableLiveData<Any>) {
-        if (code == 200) target.value = code else showToast(msg)
+        if (code == Const.HTTP_CODE_SUCC) target.value = code else showToast(msg)
     }
 }
