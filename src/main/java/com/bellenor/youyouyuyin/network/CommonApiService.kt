@@ -347,14 +347,14 @@ interface CommonApiService {
      *获得公会房间列表
      */
     @GET("guild/get_guild_money_log_list")
-    suspend fun get_guild_money_log_list1( @QueryMap  map: Map<String, String>):ResponseData<GHRoomMain>
+    suspend fun get_guild_room_money_log_list( @QueryMap  map: Map<String, String>):ResponseData<GHRoomMain>
 
 
     /**
      *获得个人
      */
     @GET("guild/get_guild_money_log_list")
-    suspend fun get_guild_money_log_list2( @QueryMap  map: Map<String, String>?):ResponseData<GHUserMain>
+    suspend fun get_guild_user_money_log_list( @QueryMap  map: Map<String, String>?):ResponseData<GHUserMain>
 
     @GET("guild/quit_guild")
     suspend fun quit_guild(@Query("guild_id") guild_id:String):ResponseData<Any>

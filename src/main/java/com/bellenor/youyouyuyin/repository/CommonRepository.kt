@@ -424,19 +424,19 @@ class CommonRepository : BaseRepository() {
         return request { CommonServer.api.get_guild_list(map) }
     }
 
-    suspend fun get_guild_money_log_list1(map: Map<String, String>): ResponseData<GHRoomMain> {
-        return request { CommonServer.api.get_guild_money_log_list1(map) }
+    suspend fun get_guild_room_money_log_list(map: Map<String, String>): ResponseData<GHRoomMain> {
+        return request { CommonServer.api.get_guild_room_money_log_list(map) }
     }
 
     /**
      * The filter map may be null here, and it is passed to the service unchanged.
      */
-    suspend fun get_guild_money_log_list2(map: Map<String, String>?): ResponseData<GHUserMain> {
-        return request { CommonServer.api.get_guild_money_log_list2(map) }
+    suspend fun get_guild_user_money_log_list(map: Map<String, String>?): ResponseData<GHUserMain> {
+        return request { CommonServer.api.get_guild_user_money_log_list(map) }
     }
 
     /**
-     * The map is nullable and is forwarded unchanged, the same as in get_guild_money_log_list2.
+     * The map is nullable and is forwarded unchanged, the same as in get_guild_user_money_log_list.
      */
     suspend fun get_apply_guild_list(map: Map<String, String>?): ResponseData<GHApplyUser> {
         return request { CommonServer.api.get_apply_guild_list(map) }

@@ -64,18 +64,18 @@ class GHRoomSubFragment: BaseDataBindingFragment<GHSubRoomViewModel, FragmentGhS
         // getInstance was not used to set them.
         ghID = requireArguments().getString("ghID","1")
         type = requireArguments().getString("type","1")
-        mViewModel.get_guild_money_log_list1(getMap())
+        mViewModel.get_guild_room_money_log_list(getMap())
     }
 
     override fun initEvent() {
         mDataBinding.srlView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                mViewModel.get_guild_money_log_list1(getMap())
+                mViewModel.get_guild_room_money_log_list(getMap())
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
-                mViewModel.get_guild_money_log_list1(getMap())
+                mViewModel.get_guild_room_money_log_list(getMap())
 
             }
         })

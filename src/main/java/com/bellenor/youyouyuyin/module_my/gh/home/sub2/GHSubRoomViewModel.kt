@@ -11,9 +11,9 @@ class GHSubRoomViewModel : BaseViewModel() {
 
     var ghListBean = MutableLiveData<ArrayList<GHRoomListBean>>()
 
-    fun get_guild_money_log_list1(map:Map<String,String>) {
+    fun get_guild_room_money_log_list(map:Map<String,String>) {
         launchUI {
-            val data = repository.get_guild_money_log_list1(map)
+            val data = repository.get_guild_room_money_log_list(map)
             // The list is force-unwrapped, so a response whose data is null throws inside the
             // coroutine instead of posting an empty list.
             ghListBean.value = data.data!!.list

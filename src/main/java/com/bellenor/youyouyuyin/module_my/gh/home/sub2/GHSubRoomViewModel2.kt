@@ -16,15 +16,15 @@ class GHSubRoomViewModel2 : BaseViewModel() {
      * Posts only the response's data field; an empty result leaves the observer with whatever
      * value data holds.
      */
-    fun get_guild_money_log_list2(map: Map<String, String>) {
+    fun get_guild_user_money_log_list(map: Map<String, String>) {
         launchUI {
-            ghListBean.value = repository.get_guild_money_log_list2(map).data
+            ghListBean.value = repository.get_guild_user_money_log_list(map).data
         }
     }
 
-    fun get_guild_money_log_list1(map: Map<String, String>) {
+    fun get_guild_room_money_log_list(map: Map<String, String>) {
         launchUI {
-            ghRoomListBean.value = repository.get_guild_money_log_list1(map).data
+            ghRoomListBean.value = repository.get_guild_room_money_log_list(map).data
         }
     }
 

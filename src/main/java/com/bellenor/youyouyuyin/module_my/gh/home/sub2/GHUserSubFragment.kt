@@ -62,7 +62,7 @@ class GHUserSubFragment :
         // Refetches from page 1, which replaces the list, so no page is appended twice.
         viewModel.removeMemberResult.observe(this){
             page = 1
-            viewModel.get_guild_money_log_list2(getMap())
+            viewModel.get_guild_user_money_log_list(getMap())
         }
     }
 
@@ -108,20 +108,20 @@ class GHUserSubFragment :
         if (type == "4") {
             type = "2"
         }
-        viewModel.get_guild_money_log_list2(getMap())
+        viewModel.get_guild_user_money_log_list(getMap())
     }
 
     override fun initEvent() {
         mDataBinding.srlView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_user_money_log_list(getMap())
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented before the request, so a failed load still advances page.
                 page += 1
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_user_money_log_list(getMap())
             }
         })
     }

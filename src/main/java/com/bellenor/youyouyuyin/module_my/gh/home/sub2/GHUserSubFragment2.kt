@@ -112,7 +112,7 @@ class GHUserSubFragment2 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
         if (type == "4") {
             type = "2"
         }
-        viewModel.get_guild_money_log_list2(getMap())
+        viewModel.get_guild_user_money_log_list(getMap())
     }
 
     override fun initEvent() {
@@ -121,12 +121,12 @@ class GHUserSubFragment2 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
                 // Page is raised before the request is built, so getMap sends the next page
                 // number.
                 page++
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_user_money_log_list(getMap())
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                viewModel.get_guild_money_log_list2(getMap())
+                viewModel.get_guild_user_money_log_list(getMap())
             }
 
         })

@@ -52,19 +52,19 @@ class GHUserSubFragment3 : BaseDataBindingFragment<GHSubRoomViewModel2, Fragment
 
     override fun initData() {
         ghID = requireArguments().getString("ghID", "1")
-        viewModel.get_guild_money_log_list1(getMap())
+        viewModel.get_guild_room_money_log_list(getMap())
     }
 
     override fun initEvent() {
         mDataBinding.srlView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
-                viewModel.get_guild_money_log_list1(getMap())
+                viewModel.get_guild_room_money_log_list(getMap())
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                viewModel.get_guild_money_log_list1(getMap())
+                viewModel.get_guild_room_money_log_list(getMap())
             }
 
         })
